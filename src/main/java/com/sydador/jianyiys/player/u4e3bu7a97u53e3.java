@@ -182,6 +182,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.山60播放地址=u516cu7528u6a21u5757.解密rc4(u516cu7528u6a21u5757.山60播放地址,"RC4_KEY_PLACEHOLDER");
 			u516cu7528u6a21u5757.山60搜索地址=u516cu7528u6a21u5757.解密rc4(u516cu7528u6a21u5757.山60搜索地址,"RC4_KEY_PLACEHOLDER");
 			u516cu7528u6a21u5757.视频点击网站=u516cu7528u6a21u5757.解密rc4(u516cu7528u6a21u5757.视频点击网站,"RC4_KEY_PLACEHOLDER");
+			// When the setting 服务器地址 is set (the test server), it takes the place of the six addresses.
+			if (com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").cmp(com.e4a.runtime.variants.StringVariant.getStringVariant(""))!=0) {
+				u516cu7528u6a21u5757.大型服务器=u516cu7528u6a21u5757.数据库地址=u516cu7528u6a21u5757.链接地址=u516cu7528u6a21u5757.山60播放地址=u516cu7528u6a21u5757.山60搜索地址=u516cu7528u6a21u5757.视频点击网站=com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString();
+			}
 
 			u516cu7528u6a21u5757.宽=com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 			if (com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第一次").cmp(com.e4a.runtime.variants.StringVariant.getStringVariant(""))==0) {

@@ -61,7 +61,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		u516cu7528u6a21u5757.普通内容加密 = u6587u672cu64cdu4f5c.取指定文本2(text, "|161|", "|161|");
 
 		String ds= u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.普通内容加密);
-		ds= u52a0u5bc6u64cdu4f5c.Authcode解密(ds, "<authcode-key>");
+		ds= u52a0u5bc6u64cdu4f5c.Authcode解密(ds, "YOUR_DECRYPT_KEY");
 		u516cu7528u6a21u5757.动漫搜索推荐= u6587u672cu64cdu4f5c.取指定文本2(ds, "|动漫搜索推荐|","|动漫搜索推荐|");
 		u516cu7528u6a21u5757.短视频搜索推荐= u6587u672cu64cdu4f5c.取指定文本2(ds, "|短视频搜索推荐|","|短视频搜索推荐|");
 		u516cu7528u6a21u5757.搜索推荐= u6587u672cu64cdu4f5c.取指定文本2(ds, "|搜索推荐|","|搜索推荐|");

@@ -16,7 +16,7 @@ public class u591au7ebfu7a0bu64cdu4f5c5 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	@Override
 	public  void  线程处理过程(String data){
 		int  size= u7f51u7edcu64cdu4f5c.取网络文件大小(data);
-		 u7cfbu7edfu76f8u5173u7c7b.发送广播("getwy",3,"4");
+		 u7cfbu7edfu76f8u5173u7c7b.发送广播("getwy",3,"5");
 		if(size>500000){
 			 u7cfbu7edfu76f8u5173u7c7b.发送广播("getwy",2,data);
 		}

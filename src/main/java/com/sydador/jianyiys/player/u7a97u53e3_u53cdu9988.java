@@ -1,0 +1,39 @@
+package com.sydador.jianyiys.player;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+/**
+ * 窗口_反馈: opened from the drawer menu of 窗口_首页 (意见反馈). Its own features
+ * are not part of this app's code: it shows its title, and the back key returns to 窗口_首页.
+ */
+@SimpleObject
+public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_反馈;
+
+	public u7a97u53e3_u53cdu9988() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		窗口_反馈 = this;
+		窗口_反馈.标题("意见反馈");
+		EventDispatcher.registerEvent(this, "窗口_反馈", "按下某键");
+		窗口_反馈.创建完毕();
+	}
+
+	public void 窗口_反馈$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		// 键码 4 为返回键
+		if (键码 == 4) {
+			u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3_u9996u9875.窗口_首页);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package com.sydador.jianyiys.player;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+/**
+ * 窗口_搜索: opened from the search icon of 窗口_首页 and from 窗口_播放's
+ * 更多线路; 窗口_播放 and 窗口_普通播放 return to it by name. Its own features are
+ * not part of this app's code: it shows its title, and the back key returns to 窗口_首页.
+ */
+@SimpleObject
+public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_搜索;
+
+	public u7a97u53e3_u641cu7d22() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		窗口_搜索 = this;
+		窗口_搜索.标题("搜索");
+		EventDispatcher.registerEvent(this, "窗口_搜索", "按下某键");
+		窗口_搜索.创建完毕();
+	}
+
+	public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		// 键码 4 为返回键
+		if (键码 == 4) {
+			u5e94u7528u64cdu4f5c.切换窗口(u7a97u53e3_u9996u9875.窗口_首页);
+		}
+	}
+}
