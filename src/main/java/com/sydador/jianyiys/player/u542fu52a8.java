@@ -28,6 +28,22 @@ public class u542fu52a8 extends Activity {
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		if (u7a97u53e3Impl.当前窗口 != null) {
+			u7a97u53e3Impl.当前窗口.暂停(true);
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (u7a97u53e3Impl.当前窗口 != null) {
+			u7a97u53e3Impl.当前窗口.暂停(false);
+		}
+	}
+
+	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		if (u7a97u53e3Impl.当前窗口 != null) {
