@@ -128,21 +128,28 @@ public abstract class AppDriver {
 		空转(200);
 	}
 
-	/** Answers the next message box that shows (0 = its first button) once it is up. */
+	/**
+	 * Answers the next message box that shows (0 = its first button). A watcher thread posts the
+	 * press once the box is up, which also reaches the box's own wait loop.
+	 */
 	static void 答对话框(int 按钮) {
 		Dialog 旧 = ShadowDialog.getLatestDialog();
-		Handler h = new Handler(Looper.getMainLooper());
-		h.post(new Runnable() {
-			@Override
-			public void run() {
+		Thread t = new Thread(() -> {
+			for (int i = 0; i < 3000; i++) {
 				Dialog d = ShadowDialog.getLatestDialog();
 				if (d instanceof AlertDialog && d != 旧 && d.isShowing()) {
-					((AlertDialog) d).getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-				} else {
-					h.postDelayed(this, 20);
+					new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+					return;
+				}
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					return;
 				}
 			}
 		});
+		t.setDaemon(true);
+		t.start();
 	}
 
 	/** The visible texts and list items of the shown window. */
