@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 public final class StubServer {
-	public static final int 端口 = 18080;
+	public static final int 端口 = Integer.getInteger("stubserver.port", 18080);
 	public static final String 地址 = "http://127.0.0.1:" + 端口;
 	/** Read from the working directory, the project root. */
 	static final Path 数据 = Path.of("stubs/server/data");
@@ -35,6 +35,9 @@ public final class StubServer {
 	/** Size of the file for the size check (over 500000 bytes), sent as zeros. */
 	static final long 大文件 = 1 << 20;
 	static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
+
+	/** Text replacements a test makes in the plain 39.txt before it is encrypted. */
+	public static final Map<String, String> 配置替换 = new ConcurrentHashMap<>();
 
 	private static StubServer 运行中;
 
@@ -128,7 +131,11 @@ public final class StubServer {
 
 	/** 39.txt: the [131] part of data/39.txt in hex RC4, the [161] part in Authcode, both with 配置密钥. */
 	private String 配置() throws IOException {
-		String[] 段 = 数据文件("39.txt").split("\\[161\\]");
+		String 明文 = 数据文件("39.txt");
+		for (Map.Entry<String, String> e : 配置替换.entrySet()) {
+			明文 = 明文.replace(e.getKey(), e.getValue());
+		}
+		String[] 段 = 明文.split("\\[161\\]");
 		return "|131|" + u52a0u5bc6u64cdu4f5c.RC4加密(段[0].replace("[131]", ""), 配置密钥) + "|131|\n|161|"
 				+ u52a0u5bc6u64cdu4f5c.Authcode加密(段[1], 配置密钥) + "|161|\n";
 	}

@@ -34,7 +34,7 @@ import stubserver.StubServer;
 /** Starts the stand-in server and the app through its launcher, and drives it as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppDriver {
-	static final String 服务器 = "http://127.0.0.1:18080";
+	static final String 服务器 = StubServer.地址;
 	protected ActivityController<u542fu52a8> 控制;
 
 	@BeforeClass
@@ -42,7 +42,7 @@ public abstract class AppDriver {
 		StubServer.start();
 		// Fixed outside addresses go to the stand-in server, which answers them with an empty page.
 		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", "18080");
+		System.setProperty("http.proxyPort", String.valueOf(StubServer.端口));
 	}
 
 	@Before
@@ -53,6 +53,8 @@ public abstract class AppDriver {
 		((List<?>) f.get(null)).clear();
 		设置("服务器地址", 服务器);
 		设置("第一次", "1");
+		// The announcement was seen before: no box waits for an answer at the start.
+		设置("公告标题", "欢迎使用简易影视");
 	}
 
 	static void 设置(String 名, String 值) {
