@@ -1458,6 +1458,8 @@ public void 标签_动漫$被单击() {
             // login window opens.
             u516cu7528u6a21u5757.用户名 = "";
             u516cu7528u6a21u5757.密码 = "";
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户名", StringVariant.getStringVariant(""));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(""));
             标签6.标题("用户名：游客1024");
             标签3.标题("游客");
             u516cu7528u6a21u5757.跳转来源 = "登录";
