@@ -107,8 +107,7 @@ public class HomeMenuTest extends AppDriver {
 		点击(首页.圆形图片框2);
 		点击(首页.圆形图片框1);
 		u7a97u53e3_u767bu5f55 登录 = 登录窗口("test", "123456");
-		等到(() -> u516cu7528u6a21u5757.积分是否获取 && !读设置("签到积分").isEmpty());
-		空转(200);
+		等到(() -> u516cu7528u6a21u5757.积分是否获取 && 首页.标签3.标题().matches("经验：\\d+"));
 		assertSame(首页, 当前());
 		assertEquals("test", 读设置("用户名"));
 		assertEquals("123456", 读设置("密码"));
@@ -197,6 +196,7 @@ public class HomeMenuTest extends AppDriver {
 		启动();
 		shadowOf(控制.get().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		等到(() -> 当前() instanceof u7a97u53e3_u9996u9875 && 首页().图片列表框_电视剧.取项目数() > 0);
+		assertTrue(ShadowToast.showedToast("1023"));
 		点击(首页().圆形图片框2);
 		点击(首页().签到图片框);
 		assertEquals("请点击头像重新登入", ShadowToast.getTextOfLatestToast());
