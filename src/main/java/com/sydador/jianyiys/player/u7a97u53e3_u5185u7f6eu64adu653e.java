@@ -175,6 +175,8 @@ public class u7a97u53e3_u5185u7f6eu64adu653e extends u7a97u53e3Impl {
 			// must match the one in 回复状态时钟$周期事件.
 			内置播放器.移动(u516cu7528u6a21u5757.wide(0),u516cu7528u6a21u5757.high(54),u516cu7528u6a21u5757.wide(320),u516cu7528u6a21u5757.high(150));
 			内置播放器.置画面模式(画面格式);
+			// 画面格式 is the mode the next press of the picture button applies.
+			画面格式=2;
 			内置播放器.置分享可视(18,true);
 			内置播放器.置分享可视(22,true);
 			内置播放器.置分享可视(23,true);

@@ -717,7 +717,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		网页解析1.清空cookie();
 		u7f51u7edcu64cdu4f5c.清空cookie();
 		列表框1.清空项目();
-		上一次第几集 = 图片列表框1.取项目标题(索引值);
+		上一次第几集 = 图片列表框1.取项目信息(索引值);
 		添加收藏记录();
 		源播放地址="";
 		// The title is rebuilt from the stored plain text, not the current title, so clicking an
@@ -919,6 +919,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(线路名)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("暂时没有播放资源");
 			退出页面();
+			return;
 		}		
 		第一次截取=u6587u672cu64cdu4f5c.取指定文本(s, "class=\"mvlist\">", "</ul>");
 		String[] 集数=u6587u672cu64cdu4f5c.取指定文本(第一次截取[0], "<li>", "</li>");
@@ -1352,12 +1353,13 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 					return ;	
 				}
 			}
-			// A match in the second list plays at once but does not return, so the URL still goes
-			// to the worker below.
+			// A match in the second list plays at once and returns, so neither the worker nor the
+			// m3u8 check below plays it a second time.
 			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.视频过滤地址集合2)); i++) {
 				if (u6587u672cu64cdu4f5c.寻找文本(网址, u516cu7528u6a21u5757.视频过滤地址集合2[i], 0) != -1) {
 					//直接当成播放地址
 					直接播放视频(网址);
+					return;
 				}
 			}
 		

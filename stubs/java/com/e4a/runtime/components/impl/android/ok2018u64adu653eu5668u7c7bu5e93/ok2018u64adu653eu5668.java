@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -22,9 +23,16 @@ public class ok2018u64adu653eu5668 extends ViewComponent {
 	private int 次数;
 
 	public ok2018u64adu653eu5668(u7a97u53e3 容器) {
-		super(容器, new View(Host.context()));
+		super(容器, new FrameLayout(Host.context()));
 		// A tap on the picture is the full-screen control (5).
 		视图.setOnClickListener(v -> 触发("单击事件", 5));
+		// The player's own buttons, each found by its number as tag: 0 small window, 6 full screen, 41 picture mode.
+		for (int 控件 : new int[] {0, 6, 41}) {
+			View 按钮 = new View(Host.context());
+			按钮.setTag(控件);
+			按钮.setOnClickListener(v -> 触发("单击事件", 控件));
+			((FrameLayout) 视图).addView(按钮, new FrameLayout.LayoutParams(48, 48));
+		}
 	}
 
 	/** Keeps title and address and reports 视频初始化完毕 after this call, unless 重构 or another 播放视频 comes first. */
