@@ -1110,6 +1110,7 @@ public void 窗口_播放$切换完毕() {
 				电影线路源码=u6587u672cu64cdu4f5c.取指定文本2(电影线路源码, "btn\">", "</span>");
 				电影线路源码=电影线路源码+ '-';
 				String[] 线路数组=(String[]) u6587u672cu64cdu4f5c.分割文本(电影线路源码, "-");
+				英文有源 = new String[] {mp由来};
 				ok新Tab特效1.初始内容(线路数组);
 				// Only "true" is rewritten. Any other extracted value stays in the field as is.
 				if (isByTime.equals("true")) {
@@ -2444,6 +2445,7 @@ public void 窗口_播放$切换完毕() {
         try
         {
             浏览框1.可视(false);
+            u516cu7528u6a21u5757.项目索引 = 表项索引;
             上一次第几集 = 图片列表框1.取项目标题(表项索引);
             图片列表框1.置项目标题(表项索引,"<font color=#E87646>" + 图片列表框1.取项目标题(表项索引)+"</font>");
             播放地址 = 图片列表框1.取项目标记(表项索引);
