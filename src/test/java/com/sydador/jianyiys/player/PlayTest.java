@@ -242,7 +242,7 @@ public class PlayTest extends AppDriver {
 		assertEquals("山海长歌", 内置.内置播放器.视频标题);
 	}
 
-	/** J21: no media URL within 10 s → 解析失败！ and nothing is played. */
+	/** J21: no media URL within 10 s → 解析失败！ and nothing is played; not once the user has gone back. */
 	@Test
 	public void 解析失败() {
 		StubServer.配置替换.put("|解析1接口|" + 服务器 + "/jx/m3u8/", "|解析1接口|" + 服务器 + "/jx/none/");
@@ -256,6 +256,12 @@ public class PlayTest extends AppDriver {
 		空转(1500);
 		assertEquals("解析失败！", 提示());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		ShadowToast.reset();
+		点击项目(播.图片列表框1, 1);
+		返回键();
+		等到(() -> 当前() == 首页());
+		空转(11000);
+		assertTrue(!ShadowToast.showedToast("解析失败！"));
 	}
 
 	/** J23: 按钮2 adds the title to collection with the episode last tapped, flips the icon; the page shows it; 按钮2 removes it. */
