@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 
 final class VideoSites {
 	static final int 每页 = 4;
+	/** The anime site's list pages hold one title each, so that each of its small lists has a next page. */
+	static final int 动漫每页 = 1;
 	static final Charset GBK = Charset.forName("GBK");
 	/** 分类 → the letter its detail path starts with, and its name in the 站点 addresses. */
 	private static final Map<String, String[]> 分类 = new LinkedHashMap<>();
@@ -85,7 +87,7 @@ final class VideoSites {
 		}
 		if ((m = 匹配("/dm/list/(\\d+)(?:_(\\d+))?\\.html", 路径)) != null) {
 			int 表 = Integer.parseInt(m.group(1));
-			return new 页面(动漫列表页(页(筛选(p -> p.分类.equals("动漫") && 动漫表(p) == 表), 整数(m.group(2), 1))), GBK);
+			return new 页面(动漫列表页(页(筛选(p -> p.分类.equals("动漫") && 动漫表(p) == 表), 整数(m.group(2), 1), 动漫每页)), GBK);
 		}
 		if (路径.equals("/dm/search.php")) {
 			String 词 = 参数(new String(正文, GBK)).getOrDefault("searchword", "");
@@ -371,8 +373,12 @@ final class VideoSites {
 	}
 
 	private static List<片> 页(List<片> 片们, int 页码) {
-		int 起 = Math.max(0, (页码 - 1) * 每页);
-		return 片们.subList(Math.min(起, 片们.size()), Math.min(起 + 每页, 片们.size()));
+		return 页(片们, 页码, 每页);
+	}
+
+	private static List<片> 页(List<片> 片们, int 页码, int 页长) {
+		int 起 = Math.max(0, (页码 - 1) * 页长);
+		return 片们.subList(Math.min(起, 片们.size()), Math.min(起 + 页长, 片们.size()));
 	}
 
 	private static String 转义(String 文本) {

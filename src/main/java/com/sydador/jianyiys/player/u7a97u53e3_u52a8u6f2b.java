@@ -126,6 +126,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 动漫分页2 = 1;
 	@SimpleDataElement
+	public int 动漫分页3 = 1;
+	@SimpleDataElement
 	public u591au7ebfu7a0b 搜索多线程动漫2;
 	@SimpleDataElement
 	public u591au7ebfu7a0b 多线程获取规则;
@@ -1000,7 +1002,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.显示进度对话框(searchWord+"》 中...");// 显示进度对话框
 			// The notice does not stop the request that follows, so the search is still sent with
 			// an empty site address.
-			if(u516cu7528u6a21u5757.动漫地址.equals("")){
+			if(u516cu7528u6a21u5757.动漫地址2.equals("")){
 				u5e94u7528u64cdu4f5c.弹出提示("动漫正在维护中！");// 弹出提示
 			}
 			// The two requests run side by side and both add to 高级列表框2, so rows from the two
@@ -1181,7 +1183,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 				动漫图片列表框3.可视(false);// 图片列表框动漫图片列表框3可视
 				动漫图片列表框4.可视(false);// 图片列表框动漫图片列表框4可视
 				if(动漫图片列表框2.取项目数()==0){
-				动漫类型地址=u516cu7528u6a21u5757.动漫地址2+"/list/1.html";// 动漫动漫类型地址赋值
+				动漫类型地址=u516cu7528u6a21u5757.动漫地址2+"/list/3.html";// 动漫动漫类型地址赋值
 				多线程4.开始取网页源码2(动漫类型地址,"gbk");// 多线程多线程4开始取网页源码
 				}
 				break;
@@ -1205,7 +1207,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 				动漫图片列表框2.可视(false);// 图片列表框动漫图片列表框2可视
 				动漫图片列表框4.可视(false);// 图片列表框动漫图片列表框4可视
 				if(动漫图片列表框3.取项目数()==0){
-					动漫类型地址=u516cu7528u6a21u5757.动漫地址2+"/list/2.html";// 动漫动漫类型地址赋值
+					动漫类型地址=u516cu7528u6a21u5757.动漫地址2+"/list/1.html";// 动漫动漫类型地址赋值
 					多线程5.开始取网页源码2(动漫类型地址,"gbk");// 多线程多线程5开始取网页源码
 				}
 				break;
@@ -1315,12 +1317,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public void 动漫图片列表框1$表项被滚动(int 首项, int 可见数, int 总数) {
 		// 滚动到底部时加载下一页
 		if(首项+可见数==总数){
-			// 动漫分页 is also advanced by 动漫图片列表框4$表项被滚动, so either list reaching its bottom moves
-			// the page number used by both.
 			动漫分页=IntegerVariant.getIntegerVariant(动漫分页).add(ByteVariant.getByteVariant((byte)1)).getInteger();// 相加
-			// Starting from 动漫分页 = 1, the first bottom reach asks for "<动漫地址2>/list/1_2.html", the
-			// next for "1_3.html".
-			String 分页地址=u516cu7528u6a21u5757.动漫地址2+"/list/1_";
+			// Starting from 动漫分页 = 1, the first bottom reach asks for "<动漫地址2>/list/4_2.html", the
+			// next for "4_3.html".
+			String 分页地址=u516cu7528u6a21u5757.动漫地址2+"/list/4_";
 			分页地址=分页地址+Integer.toString(动漫分页);
 			多线程3.开始取网页源码2(分页地址+".html","gbk");// 多线程多线程3开始取网页源码
 		}
@@ -1405,9 +1405,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// 滚动到底部时加载下一页
 		if(首项+可见数==总数){
 			// 动漫分页2 belongs only to this list; starting at 1, the first page fetched here is
-			// "/list/4_2.html".
+			// "/list/1_2.html".
 			动漫分页2=IntegerVariant.getIntegerVariant(动漫分页2).add(ByteVariant.getByteVariant((byte)1)).getInteger();// 相加
-			String 分页地址=u516cu7528u6a21u5757.动漫地址2+"/list/4_";
+			String 分页地址=u516cu7528u6a21u5757.动漫地址2+"/list/1_";
 			分页地址=分页地址+Integer.toString(动漫分页2);
 			多线程5.开始取网页源码2(分页地址+".html","gbk");// 多线程多线程5开始取网页源码
 		}
@@ -1441,11 +1441,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public void 动漫图片列表框4$表项被滚动(int 首项, int 可见数, int 总数) {
 		// 滚动到底部时加载下一页
 		if(首项+可见数==总数){
-			动漫分页=IntegerVariant.getIntegerVariant(动漫分页).add(ByteVariant.getByteVariant((byte)1)).getInteger();// 相加
-			// Uses the same 动漫分页 counter as 动漫图片列表框1, so the page asked for here depends on
-			// scrolling in both lists.
+			动漫分页3=IntegerVariant.getIntegerVariant(动漫分页3).add(ByteVariant.getByteVariant((byte)1)).getInteger();// 相加
 			String 分页地址=u516cu7528u6a21u5757.动漫地址2+"/list/2_";
-			分页地址=分页地址+Integer.toString(动漫分页);
+			分页地址=分页地址+Integer.toString(动漫分页3);
 			多线程6.开始取网页源码2(分页地址+".html","gbk");// 多线程多线程6开始取网页源码
 		}
 	}
