@@ -1,6 +1,7 @@
 package com.sydador.jianyiys.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ public class HomeConfigTest extends AppDriver {
 		u516cu7528u6a21u5757.普通内容加密 = "";
 		u516cu7528u6a21u5757.解锁密码 = "";
 		u516cu7528u6a21u5757.动漫搜索推荐 = "";
+		u516cu7528u6a21u5757.点击网站3 = "";
 	}
 
 	@After
@@ -79,6 +81,7 @@ public class HomeConfigTest extends AppDriver {
 		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
 			末 = i;
 		}
+		assertNotNull("no Intent was started", 末);
 		return 末;
 	}
 
@@ -113,11 +116,13 @@ public class HomeConfigTest extends AppDriver {
 		设置("公告标题", "旧公告");
 		答对话框(0);
 		到首页();
-		等到(() -> !u516cu7528u6a21u5757.解锁密码.isEmpty());
+		等到(() -> !u516cu7528u6a21u5757.解锁密码.isEmpty() && !u516cu7528u6a21u5757.点击网站3.isEmpty());
 		assertEquals("8888", u516cu7528u6a21u5757.解锁密码);
 		assertEquals("|网站|" + 服务器 + "/dm|起源|/search.php|搜索|", u516cu7528u6a21u5757.动漫地址2);
 		assertEquals(服务器 + "/jx/m3u8/?url=", u516cu7528u6a21u5757.解析接口);
 		assertTrue(u516cu7528u6a21u5757.动漫搜索推荐.startsWith("星辰|火焰"));
+		assertEquals(服务器 + "/site/dianji2/", u516cu7528u6a21u5757.点击网站2);
+		assertEquals(服务器 + "/site/dianji3/", u516cu7528u6a21u5757.点击网站3);
 		assertEquals("已连接本地服务器, 祝您观影愉快。", 框("欢迎使用简易影视"));
 		assertEquals("欢迎使用简易影视", 读设置("公告标题"));
 	}
