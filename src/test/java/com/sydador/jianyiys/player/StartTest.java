@@ -58,6 +58,7 @@ public class StartTest extends AppDriver {
 		设置("用户名", "test");
 		设置("密码", "123456");
 		设置("签到积分", "");
+		u516cu7528u6a21u5757.积分是否获取 = false;
 		u7a97u53e3_u9996u9875 首页 = 到首页();
 		等到(() -> 读设置("签到积分").equals("100"));
 		空转(200);
