@@ -1,0 +1,258 @@
+package com.sydador.jianyiys.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+
+/** 窗口_sr (私人空间), opened from 发现 once the setting 解锁内容开关 unlocks it. */
+public class SrTest extends AppDriver {
+	static final String 片一 = 服务器 + "/media/m3u8/t1/1.m3u8";
+
+	@Before
+	public void 清窗口() throws Exception {
+		// Windows saved by an earlier start in this JVM belong to it, not to this start.
+		java.lang.reflect.Field f = com.e4a.runtime.u5e94u7528u64cdu4f5c.class.getDeclaredField("窗口表");
+		f.setAccessible(true);
+		((Map<?, ?>) f.get(null)).clear();
+	}
+
+	@After
+	public void 清配置() {
+		StubServer.配置替换.clear();
+	}
+
+	static u7a97u53e3_sr sr() {
+		return (u7a97u53e3_sr) u7a97u53e3_sr.窗口_sr;
+	}
+
+	/** Home → 发现 → 私人空间 (item 9, there only when unlocked); answers the first-visit notice. */
+	void 进私人空间() {
+		设置("解锁内容开关", "开");
+		u7a97u53e3_u9996u9875 首页 = 到首页();
+		点击(首页.图片框_发现);
+		答框(0);
+		点击项目(首页.图片列表框_发现, 9);
+		等到(() -> 当前() instanceof u7a97u53e3_sr && sr().图片列表框8.取项目数() > 0 && !sr().是否在加载);
+		空转(500);
+	}
+
+	static void 点标签(int i) {
+		ViewGroup 栏 = (ViewGroup) ((ViewGroup) sr().ok新Tab特效1.视图).getChildAt(0);
+		((ViewGroup) 栏.getChildAt(i)).getChildAt(0).performClick();
+		空转(300);
+	}
+
+	static List<String> 标题(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 表) {
+		List<String> 结果 = new ArrayList<>();
+		for (int i = 0; i < 表.取项目数(); i++) {
+			结果.add(表.取项目标题(i));
+		}
+		return 结果;
+	}
+
+	/** The choice sheet of 选择(), when it is up. */
+	static AlertDialog 菜单() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d instanceof AlertDialog && d.isShowing() && ((AlertDialog) d).getListView() != null ? (AlertDialog) d : null;
+	}
+
+	/** Taps the video; the first time today the share gate answers 前去分享, then the tap opens the menu and picks 项. */
+	static void 选菜单(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 表, String 项) {
+		if (读设置("下一次分享时间").isEmpty()) {
+			答框(1);
+			点击项目(表, 0);
+			等到(() -> !读设置("下一次分享时间").isEmpty());
+			空转(300);
+			assertTrue(菜单() == null);
+		}
+		点击项目(表, 0);
+		等到(() -> 菜单() != null);
+		AlertDialog 单 = 菜单();
+		for (int i = 0; i < 单.getListView().getCount(); i++) {
+			if (单.getListView().getItemAtPosition(i).toString().equals(项)) {
+				shadowOf(单).clickOnItem(i);
+			}
+		}
+		空转(300);
+	}
+
+	/** Like 答对话框, but passes over progress dialogs (a ProgressDialog is an AlertDialog too). */
+	static void 答框(int 按钮) {
+		Dialog 旧 = ShadowDialog.getLatestDialog();
+		Thread t = new Thread(() -> {
+			for (int i = 0; i < 3000; i++) {
+				Dialog d = ShadowDialog.getLatestDialog();
+				if (d instanceof AlertDialog && !(d instanceof ProgressDialog) && d != 旧 && d.isShowing()) {
+					new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+					return;
+				}
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+	}
+
+	/** J32: 资源零 grid from /jy/tp/; 资源一 category → its videos; scrolling to the bottom appends page 2. */
+	@Test
+	public void 资源页分类视频与翻页() {
+		进私人空间();
+		assertEquals("第一次随机", 读设置("第一次随机"));
+		assertEquals("dianshiju", sr().图片列表框8.取项目标题(0));
+		assertEquals(4, sr().图片列表框8.取项目数());
+		点标签(1);
+		assertEquals("资源一", sr().标签3.标题());
+		assertEquals("电视剧", sr().图片列表框1.取项目标题(0));
+		点击项目(sr().图片列表框1, 0);
+		等到(() -> sr().高级列表框2.可视() && sr().高级列表框2.取项目数() == 4);
+		assertEquals(List.of("山海长歌", "城南旧事录", "青云志异", "警探风云"), 标题(sr().高级列表框2));
+		assertEquals(服务器 + "/zd3/v/t1/", sr().高级列表框2.取项目标记(0));
+		((ListView) sr().高级列表框2.视图).setSelection(3);
+		等到(() -> sr().高级列表框2.取项目数() == 6);
+		assertEquals("星河往事", sr().高级列表框2.取项目标题(5));
+	}
+
+	/** J32: 资源二 (站点五, absolute links, videos/N/?by=post_date) and 资源三 (站点四, relative pictures). */
+	@Test
+	public void 资源二资源三() {
+		进私人空间();
+		点标签(2);
+		assertEquals("资源二", sr().标签3.标题());
+		assertEquals(服务器 + "/zd5/c/dianying/", sr().站点5资源.取项目标记(1));
+		点击项目(sr().站点5资源, 1);
+		等到(() -> sr().高级列表框3.取项目数() == 4);
+		((ListView) sr().高级列表框3.视图).setSelection(3);
+		等到(() -> sr().高级列表框3.取项目数() == 6);
+		assertEquals("深海迷踪", sr().高级列表框3.取项目标题(5));
+		点标签(3);
+		assertEquals("综艺", sr().图片列表框站点4.取项目标题(2));
+		点击项目(sr().图片列表框站点4, 2);
+		等到(() -> sr().高级列表框站点4.可视() && sr().高级列表框站点4.取项目数() == 4);
+		assertEquals("欢乐脱口秀", sr().高级列表框站点4.取项目标题(0));
+		assertEquals(服务器 + "/zd4/v/v1/", sr().高级列表框站点4.取项目标记(0));
+	}
+
+	/** J33: a video → share gate (前去分享: share sheet, no menu) → menu → 使用内置播放器 plays it. */
+	@Test
+	public void 视频菜单内置播放() {
+		进私人空间();
+		点标签(1);
+		点击项目(sr().图片列表框1, 0);
+		等到(() -> sr().高级列表框2.取项目数() == 4);
+		选菜单(sr().高级列表框2, "使用内置播放器");
+		Intent 分享 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, 分享.getAction());
+		assertTrue(((Intent) 分享.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(" 下载地址:"));
+		long 下次 = Long.parseLong(读设置("下一次分享时间"));
+		assertTrue(下次 > System.currentTimeMillis() && 下次 <= System.currentTimeMillis() + 86400000L);
+		等到(() -> 当前() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
+		u7a97u53e3_u5185u7f6eu64adu653e 播放 = (u7a97u53e3_u5185u7f6eu64adu653e) 当前();
+		等到(() -> 片一.equals(播放.内置播放器.视频地址));
+		assertEquals("山海长歌", 播放.内置播放器.视频标题);
+	}
+
+	/** J33: a 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
+	@Test
+	public void 资源二视频进普通播放() {
+		进私人空间();
+		点标签(2);
+		点击项目(sr().站点5资源, 0);
+		等到(() -> sr().高级列表框3.取项目数() == 4);
+		点击项目(sr().高级列表框3, 0);
+		等到(() -> 当前() instanceof u7a97u53e3_u666eu901au64adu653e);
+		assertEquals(服务器 + "/zd5/v/t1/", u516cu7528u6a21u5757.影视地址);
+		assertEquals("山海长歌", u516cu7528u6a21u5757.详细信息);
+		assertTrue(u516cu7528u6a21u5757.直接播放);
+	}
+
+	/** J34: back hides the open list and stays; a second back returns to 窗口_首页. */
+	@Test
+	public void 返回先收列表再回首页() {
+		进私人空间();
+		点击项目(sr().图片列表框8, 1);
+		等到(() -> sr().高级列表框8.可视() && sr().高级列表框8.取项目数() == 6);
+		返回键();
+		assertFalse(sr().高级列表框8.可视());
+		assertTrue(当前() instanceof u7a97u53e3_sr);
+		返回键();
+		assertTrue(当前() instanceof u7a97u53e3_u9996u9875);
+	}
+
+	/** The gate refuses: 前往资助 opens 窗口_资助 and stores no share time, so the prompt comes back. */
+	@Test
+	public void 分享门槛前往资助() {
+		进私人空间();
+		点击项目(sr().图片列表框8, 0);
+		等到(() -> sr().高级列表框8.取项目数() == 6);
+		答框(0);
+		点击项目(sr().高级列表框8, 0);
+		等到(() -> 当前() instanceof u7a97u53e3_u8d44u52a9);
+		assertEquals("", 读设置("下一次分享时间"));
+		assertTrue(菜单() == null);
+	}
+
+	/** 资源零 video (address from |url| by 正则匹配网址): 其它/MX players get it by Intent, 复制 is refused under 9300, 快速 opens 窗口_普通播放. */
+	@Test
+	public void 菜单其它去处() {
+		进私人空间();
+		点击项目(sr().图片列表框8, 0);
+		等到(() -> sr().高级列表框8.取项目数() == 6);
+		选菜单(sr().高级列表框8, "调用其它播放器");
+		Intent 其它 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(片一, 其它.getDataString());
+		选菜单(sr().高级列表框8, "调用MX播放器");
+		Intent mx = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, mx.getAction());
+		assertEquals(片一, mx.getDataString());
+		选菜单(sr().高级列表框8, "复制下载链接");
+		assertEquals("你的经验小于9300无法使用此功能！", ShadowToast.getTextOfLatestToast());
+		ClipboardManager 剪贴板 = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+		assertFalse(剪贴板.hasPrimaryClip());
+		选菜单(sr().高级列表框8, "快速播放视频");
+		等到(() -> 当前() instanceof u7a97u53e3_u666eu901au64adu653e);
+		assertEquals(片一, u516cu7528u6a21u5757.影视地址);
+		assertEquals("随机播放", u516cu7528u6a21u5757.跳转来源);
+	}
+
+	/** 39.txt without 站点五 → toast 资源二维护！ and no request; a 站点三 page without its panel leaves the grid empty. */
+	@Test
+	public void 站点缺失或页面不符() {
+		StubServer.配置替换.put(服务器 + "/zd5|", "|");
+		StubServer.配置替换.put("/zd3|", "/zd5|");
+		进私人空间();
+		assertEquals("", u516cu7528u6a21u5757.站点五);
+		点标签(2);
+		assertEquals("资源二维护！", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, sr().站点5资源.取项目数());
+		点标签(1);
+		空转(1000);
+		assertEquals(0, sr().图片列表框1.取项目数());
+		assertEquals(4, sr().图片列表框站点4.取项目数());
+	}
+}
