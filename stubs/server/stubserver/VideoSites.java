@@ -270,9 +270,10 @@ final class VideoSites {
 		return s.append("</div>\n</body></html>").toString();
 	}
 
-	/** 站点三/四 categories (normalplay_sr.md §3.1 item 4): one per 分类, with its count. */
+	/** 站点三/四 categories (normalplay_sr.md §3.1 item 4): an advert without a title first, then one per 分类, with its count. */
 	private String 站点分类页() {
-		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>分类</title></head><body>\n<div class=\"panel-body panel-padding\"><ul>\n");
+		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>分类</title></head><body>\n<div class=\"panel-body panel-padding\"><ul>\n"
+				+ "<li><div class=\"category ad\"><a href=\"/ad/\"><img src=\"/poster/ad.png\"></a></div></li>\n");
 		分类.forEach((类, v) -> {
 			List<片> 片们 = 类中(v[1]);
 			s.append("<li><div class=\"category\"><a href=\"/c/").append(v[1]).append("/\"><img src=\"/poster/").append(片们.get(0).编号)
@@ -292,9 +293,10 @@ final class VideoSites {
 		return s.append("</ul></div>\n<div class=\"text-center\"></div>\n</body></html>").toString();
 	}
 
-	/** 站点五 categories (item 7). */
+	/** 站点五 categories (item 7): an advert without a title first, then one per 分类. */
 	private String 站点五分类页() {
-		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>分类</title></head><body>\n<div class=\"heading cfx\"><h1>分类</h1></div>\n");
+		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>分类</title></head><body>\n<div class=\"heading cfx\"><h1>分类</h1></div>\n"
+				+ "<div class=\"item thumb thumb--categories\"><a href=\"" + 服务器 + "/ad/\"><img src=\"" + 服务器 + "/poster/ad.png\"></a><div class=\"thumb__info\"></div></div>\n");
 		分类.forEach((类, v) -> {
 			List<片> 片们 = 类中(v[1]);
 			s.append("<div class=\"item thumb thumb--categories\"><a class=\"thumb__link\" href=\"").append(服务器).append("/zd5/c/").append(v[1])

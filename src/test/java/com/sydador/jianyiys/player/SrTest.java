@@ -158,6 +158,17 @@ public class SrTest extends AppDriver {
 		assertEquals(服务器 + "/zd4/v/v1/", sr().高级列表框站点4.取项目标记(0));
 	}
 
+	/** A category record without a title (the advert) is skipped, and every grid item keeps its own link. */
+	@Test
+	public void 无标题分类跳过() {
+		进私人空间();
+		等到(() -> sr().站点5资源.取项目数() == 4 && sr().图片列表框站点4.取项目数() == 4);
+		assertEquals("电视剧", sr().图片列表框1.取项目标题(0));
+		assertEquals("/c/dianshiju/", sr().图片列表框1.取项目标记(0));
+		assertEquals(服务器 + "/zd5/c/zongyi/", sr().站点5资源.取项目标记(2));
+		assertEquals("/c/dongman/", sr().图片列表框站点4.取项目标记(3));
+	}
+
 	/** J33: a video → share gate (前去分享: share sheet, no menu) → menu → 使用内置播放器 plays it. */
 	@Test
 	public void 视频菜单内置播放() {
