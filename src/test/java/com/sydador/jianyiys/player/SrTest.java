@@ -188,6 +188,30 @@ public class SrTest extends AppDriver {
 		assertEquals("山海长歌", 播放.内置播放器.视频标题);
 	}
 
+	/** Back from the player the open list is still there; scrolling to its bottom again asks for no page twice. */
+	@Test
+	public void 播放返回后翻页不重复() {
+		进私人空间();
+		点标签(1);
+		点击项目(sr().图片列表框1, 0);
+		等到(() -> sr().高级列表框2.取项目数() == 4);
+		ListView 列表 = (ListView) sr().高级列表框2.视图;
+		列表.setSelection(3);
+		等到(() -> sr().高级列表框2.取项目数() == 6);
+		选菜单(sr().高级列表框2, "使用内置播放器");
+		等到(() -> 当前() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
+		for (int i = 0; i < 3 && !(当前() instanceof u7a97u53e3_sr); i++) {
+			返回键(); // the first press may only leave full screen
+			空转(500);
+		}
+		assertTrue(sr().高级列表框2.可视());
+		列表.setSelection(0);
+		空转(300);
+		列表.setSelection(5);
+		空转(1500);
+		assertEquals(List.of("山海长歌", "城南旧事录", "青云志异", "警探风云", "家有喜事", "星河往事"), 标题(sr().高级列表框2));
+	}
+
 	/** J33: a 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
 	@Test
 	public void 资源二视频进普通播放() {
