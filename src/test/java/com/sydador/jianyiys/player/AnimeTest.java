@@ -8,13 +8,8 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -24,20 +19,6 @@ public class AnimeTest extends AppDriver {
 	private u7a97u53e3_u52a8u6f2b 动漫;
 
 	/** A new start has no windows saved by an earlier test (窗口_动漫 is built only when none is saved). */
-	@Before
-	public void 清窗口表() throws Exception {
-		for (String 名 : new String[] {"窗口表", "对象表"}) {
-			Field f = u5e94u7528u64cdu4f5c.class.getDeclaredField(名);
-			f.setAccessible(true);
-			((Map<?, ?>) f.get(null)).clear();
-		}
-	}
-
-	@After
-	public void 还原配置() {
-		StubServer.配置替换.clear();
-	}
-
 	/** Opens 简易动漫 from the home screen's 发现 grid. */
 	private u7a97u53e3_u52a8u6f2b 进动漫() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -51,6 +52,13 @@ public abstract class AppDriver {
 		java.lang.reflect.Field f = EventDispatcher.class.getDeclaredField("注册表");
 		f.setAccessible(true);
 		((List<?>) f.get(null)).clear();
+		// Nor windows and objects it saved.
+		for (String 表 : new String[] {"窗口表", "对象表"}) {
+			f = com.e4a.runtime.u5e94u7528u64cdu4f5c.class.getDeclaredField(表);
+			f.setAccessible(true);
+			((java.util.Map<?, ?>) f.get(null)).clear();
+		}
+		StubServer.配置替换.clear();
 		设置("服务器地址", 服务器);
 		设置("第一次", "1");
 		// The announcement was seen before: no box waits for an answer at the start.
@@ -131,22 +139,26 @@ public abstract class AppDriver {
 	}
 
 	/**
-	 * Answers the next message box that shows (0 = its first button). A watcher thread posts the
-	 * press once the box is up, which also reaches the box's own wait loop.
+	 * Answers the next message boxes in turn (0 = first button), passing over progress dialogs. A
+	 * watcher thread posts each press once its box is up, which also reaches the box's own wait loop.
 	 */
-	static void 答对话框(int 按钮) {
+	static void 答对话框(int... 按钮) {
 		Dialog 旧 = ShadowDialog.getLatestDialog();
 		Thread t = new Thread(() -> {
-			for (int i = 0; i < 3000; i++) {
-				Dialog d = ShadowDialog.getLatestDialog();
-				if (d instanceof AlertDialog && d != 旧 && d.isShowing()) {
-					new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
-					return;
-				}
-				try {
-					Thread.sleep(10);
-				} catch (InterruptedException e) {
-					return;
+			Dialog 上 = 旧;
+			for (int b : 按钮) {
+				for (int i = 0; i < 3000; i++) {
+					Dialog d = ShadowDialog.getLatestDialog();
+					if (d != 上 && d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()) {
+						上 = d;
+						new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(b == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+						break;
+					}
+					try {
+						Thread.sleep(10);
+					} catch (InterruptedException e) {
+						return;
+					}
 				}
 			}
 		});

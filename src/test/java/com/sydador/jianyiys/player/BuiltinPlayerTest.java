@@ -8,18 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.view.View;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_内置播放: plays 影视地址 with its title; full screen, picture modes, back to the caller. */
 public class BuiltinPlayerTest extends AppDriver {
-	@Before
-	public void 清空窗口表() throws Exception {
-		NormalPlayTest.清空已存窗口();
-	}
-
 	/** As 窗口_播放 opens it in mode 用内置播放器: a TV title of the home list, the mode menu, episode 1. */
 	u7a97u53e3_u5185u7f6eu64adu653e 从播放窗口打开() {
 		点击项目(到首页().图片列表框_电视剧, 0);

@@ -11,11 +11,8 @@ import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -33,36 +30,6 @@ public class HomeConfigTest extends AppDriver {
 		u516cu7528u6a21u5757.解锁密码 = "";
 		u516cu7528u6a21u5757.动漫搜索推荐 = "";
 		u516cu7528u6a21u5757.点击网站3 = "";
-	}
-
-	@After
-	public void 复原() {
-		StubServer.配置替换.clear();
-	}
-
-	/** Answers the next message boxes in turn (0 = first button), skipping progress dialogs. */
-	static void 依次答(int... 按钮) {
-		Dialog 旧 = ShadowDialog.getLatestDialog();
-		Thread t = new Thread(() -> {
-			Dialog 上 = 旧;
-			for (int b : 按钮) {
-				for (int i = 0; i < 3000; i++) {
-					Dialog d = ShadowDialog.getLatestDialog();
-					if (d != 上 && d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()) {
-						上 = d;
-						new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(b == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
-						break;
-					}
-					try {
-						Thread.sleep(10);
-					} catch (InterruptedException e) {
-						return;
-					}
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
 	}
 
 	/** The message of the box shown with this title, or null. */
@@ -183,7 +150,7 @@ public class HomeConfigTest extends AppDriver {
 	@Test
 	public void 手动复制链接() {
 		StubServer.配置替换.put("|最新版本|1.5|", "|最新版本|1.6|");
-		依次答(1, 0);
+		答对话框(1, 0);
 		启动();
 		等到(() -> ShadowToast.showedToast("复制下载链接成功！"));
 		ClipboardManager 剪贴板 = (ClipboardManager) 控制.get().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -194,7 +161,7 @@ public class HomeConfigTest extends AppDriver {
 	@Test
 	public void 手动打开网址() {
 		StubServer.配置替换.put("|最新版本|1.5|", "|最新版本|1.6|");
-		依次答(1, 1);
+		答对话框(1, 1);
 		启动();
 		等到(() -> 框("手动下载 ") != null && 当前() instanceof u7a97u53e3_u9996u9875);
 		空转(500);

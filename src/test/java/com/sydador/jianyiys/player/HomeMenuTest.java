@@ -12,12 +12,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Environment;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
-import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,19 +26,11 @@ import stubserver.StubServer;
 public class HomeMenuTest extends AppDriver {
 	static final String 缓存 = "/Android/data/com.sydador.jianyiys.player/";
 
-	/** A new process: no saved windows and the 公用模块 state of a first start. */
+	/** A new process: the 公用模块 state of a first start. */
 	@Before
-	public void 新进程() throws Exception {
-		java.lang.reflect.Field f = u5e94u7528u64cdu4f5c.class.getDeclaredField("窗口表");
-		f.setAccessible(true);
-		((Map<?, ?>) f.get(null)).clear();
+	public void 新进程() {
 		u516cu7528u6a21u5757.积分是否获取 = false;
 		u516cu7528u6a21u5757.用户名 = u516cu7528u6a21u5757.密码 = "";
-	}
-
-	@After
-	public void 复原配置() {
-		StubServer.配置替换.clear();
 	}
 
 	static String SD() {

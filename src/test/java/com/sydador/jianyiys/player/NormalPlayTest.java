@@ -16,11 +16,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.lang.reflect.Field;
-import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,24 +28,6 @@ public class NormalPlayTest extends AppDriver {
 	static final String 媒体 = 服务器 + "/media/m3u8/c1/";
 
 	/** A new start of the app finds no window or object saved by an earlier test of this class. */
-	@Before
-	public void 清空窗口表() throws Exception {
-		清空已存窗口();
-	}
-
-	static void 清空已存窗口() throws Exception {
-		for (String 表 : new String[] {"窗口表", "对象表"}) {
-			Field f = u5e94u7528u64cdu4f5c.class.getDeclaredField(表);
-			f.setAccessible(true);
-			((Map<?, ?>) f.get(null)).clear();
-		}
-	}
-
-	@After
-	public void 还原配置() {
-		StubServer.配置替换.clear();
-	}
-
 	static u7a97u53e3_u666eu901au64adu653e 播放() {
 		return (u7a97u53e3_u666eu901au64adu653e) u7a97u53e3_u666eu901au64adu653e.窗口_普通播放;
 	}

@@ -16,12 +16,8 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,19 +27,6 @@ import stubserver.StubServer;
 /** 窗口_播放: details, source tabs, parsing and playing an episode, its menus, favourite, share, back. */
 public class PlayTest extends AppDriver {
 	static final String 集 = 服务器 + "/play/t1/qq/";
-
-	@Before
-	public void 新进程() throws Exception {
-		// A new start of the app holds no window saved by an earlier test of this class.
-		java.lang.reflect.Field f = u5e94u7528u64cdu4f5c.class.getDeclaredField("窗口表");
-		f.setAccessible(true);
-		((Map<?, ?>) f.get(null)).clear();
-	}
-
-	@After
-	public void 配置复原() {
-		StubServer.配置替换.clear();
-	}
 
 	/** From 窗口_首页: the bottom tab, then the title named; waits for its page with its episodes. */
 	static u7a97u53e3_u64adu653e 打开(ViewComponent 底栏, u56feu7247u5217u8868u6846 表, String 名) {

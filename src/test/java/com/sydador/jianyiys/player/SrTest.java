@@ -7,19 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,14 +24,6 @@ import stubserver.StubServer;
 /** 窗口_sr (私人空间), opened from 发现 once the setting 解锁内容开关 unlocks it. */
 public class SrTest extends AppDriver {
 	static final String 片一 = 服务器 + "/media/m3u8/t1/1.m3u8";
-
-	@Before
-	public void 清窗口() throws Exception {
-		// Windows saved by an earlier start in this JVM belong to it, not to this start.
-		java.lang.reflect.Field f = com.e4a.runtime.u5e94u7528u64cdu4f5c.class.getDeclaredField("窗口表");
-		f.setAccessible(true);
-		((Map<?, ?>) f.get(null)).clear();
-	}
 
 	@After
 	public void 清配置() {
@@ -52,7 +39,7 @@ public class SrTest extends AppDriver {
 		设置("解锁内容开关", "开");
 		u7a97u53e3_u9996u9875 首页 = 到首页();
 		点击(首页.图片框_发现);
-		答框(0);
+		答对话框(0);
 		点击项目(首页.图片列表框_发现, 9);
 		等到(() -> 当前() instanceof u7a97u53e3_sr && sr().图片列表框8.取项目数() > 0 && !sr().是否在加载);
 		空转(500);
@@ -81,7 +68,7 @@ public class SrTest extends AppDriver {
 	/** Taps the video; the first time today the share gate answers 前去分享, then the tap opens the menu and picks 项. */
 	static void 选菜单(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 表, String 项) {
 		if (读设置("下一次分享时间").isEmpty()) {
-			答框(1);
+			答对话框(1);
 			点击项目(表, 0);
 			等到(() -> !读设置("下一次分享时间").isEmpty());
 			空转(300);
@@ -96,27 +83,6 @@ public class SrTest extends AppDriver {
 			}
 		}
 		空转(300);
-	}
-
-	/** Like 答对话框, but passes over progress dialogs (a ProgressDialog is an AlertDialog too). */
-	static void 答框(int 按钮) {
-		Dialog 旧 = ShadowDialog.getLatestDialog();
-		Thread t = new Thread(() -> {
-			for (int i = 0; i < 3000; i++) {
-				Dialog d = ShadowDialog.getLatestDialog();
-				if (d instanceof AlertDialog && !(d instanceof ProgressDialog) && d != 旧 && d.isShowing()) {
-					new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
-					return;
-				}
-				try {
-					Thread.sleep(10);
-				} catch (InterruptedException e) {
-					return;
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
 	}
 
 	/** J32: 资源零 grid from /jy/tp/; 资源一 category → its videos; scrolling to the bottom appends page 2. */
@@ -245,7 +211,7 @@ public class SrTest extends AppDriver {
 		进私人空间();
 		点击项目(sr().图片列表框8, 0);
 		等到(() -> sr().高级列表框8.取项目数() == 6);
-		答框(0);
+		答对话框(0);
 		点击项目(sr().高级列表框8, 0);
 		等到(() -> 当前() instanceof u7a97u53e3_u8d44u52a9);
 		assertEquals("", 读设置("下一次分享时间"));
