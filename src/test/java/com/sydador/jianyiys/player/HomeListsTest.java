@@ -10,17 +10,11 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import stubserver.StubServer;
 
 /** 窗口_首页: bottom tabs, category strips, paging, the list retry, a title's details and the 发现 grid. */
 public class HomeListsTest extends AppDriver {
-	@After
-	public void 原配置() {
-		StubServer.配置替换.clear();
-	}
-
 	/** J7: each tab's label and icon show its list alone, its title and its highlighted label. */
 	@Test
 	public void 底部标签切换列表与标题() {
