@@ -10,6 +10,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Start extends AppDriver {
 	@Test
 	public void 启动应用() {
+		// A first start: the splash says so, and the home shows its first-run notice.
+		设置("第一次", "");
 		启动();
 		String 上次 = "";
 		Dialog 答过 = null;
