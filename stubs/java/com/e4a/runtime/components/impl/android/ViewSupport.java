@@ -1,13 +1,10 @@
-// Stand-in for the E4A runtime: what the view components share (text alignment and style, item images).
+// Stand-in for the E4A runtime: what the view components share (drawable resources, item images).
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.view.Gravity;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.e4a.runtime.android.Host;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -30,20 +27,6 @@ public final class ViewSupport {
 	});
 
 	private ViewSupport() {
-	}
-
-	/** 对齐方式 0–8: a 3×3 grid read row by row, top left to bottom right (4 = centre). */
-	public static void 对齐(TextView 文本, int 方式) {
-		int[] 横 = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
-		int[] 竖 = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
-		文本.setGravity(横[Math.floorMod(方式, 3)] | 竖[Math.min(Math.max(方式, 0) / 3, 2)]);
-	}
-
-	/** Turns one style bit (Typeface.BOLD or ITALIC) on or off, keeping the other. */
-	public static void 字形(TextView 文本, int 位, boolean 开) {
-		Typeface 字体 = 文本.getTypeface();
-		int 样式 = 字体 == null ? 0 : 字体.getStyle();
-		文本.setTypeface(Typeface.defaultFromStyle(开 ? 样式 | 位 : 样式 & ~位));
 	}
 
 	/** A drawable resource, or null for 0 or an unknown id. */

@@ -1,16 +1,14 @@
 // Stand-in for the E4A runtime: 按钮 (button), an Android Button.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.ViewSupport;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u6309u94ae extends ViewComponent {
+public class u6309u94ae extends TextComponent {
 	private final Button 按钮;
 	private Drawable 按下;
 	private Drawable 弹起;
@@ -24,26 +22,6 @@ public class u6309u94ae extends ViewComponent {
 
 	public void 标题(String 标题) {
 		按钮.setText(标题);
-	}
-
-	public void 字体颜色(int 颜色) {
-		按钮.setTextColor(颜色);
-	}
-
-	public void 字体大小(float 大小) {
-		按钮.setTextSize(大小);
-	}
-
-	public void 粗体(boolean 粗体) {
-		ViewSupport.字形(按钮, Typeface.BOLD, 粗体);
-	}
-
-	public void 斜体(boolean 斜体) {
-		ViewSupport.字形(按钮, Typeface.ITALIC, 斜体);
-	}
-
-	public void 对齐方式(int 方式) {
-		ViewSupport.对齐(按钮, 方式);
 	}
 
 	/** The button's picture (an asset name or a file path); "" keeps the current one. */

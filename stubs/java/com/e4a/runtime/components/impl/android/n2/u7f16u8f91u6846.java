@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,12 +10,11 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.ViewSupport;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846 extends ViewComponent {
+public class u7f16u8f91u6846 extends TextComponent {
 	private final EditText 编辑;
 	private int 输入方式;
 
@@ -61,26 +59,6 @@ public class u7f16u8f91u6846 extends ViewComponent {
 
 	public void 提示信息(String 提示) {
 		编辑.setHint(提示);
-	}
-
-	public void 字体颜色(int 颜色) {
-		编辑.setTextColor(颜色);
-	}
-
-	public void 字体大小(float 大小) {
-		编辑.setTextSize(大小);
-	}
-
-	public void 粗体(boolean 粗体) {
-		ViewSupport.字形(编辑, Typeface.BOLD, 粗体);
-	}
-
-	public void 斜体(boolean 斜体) {
-		ViewSupport.字形(编辑, Typeface.ITALIC, 斜体);
-	}
-
-	public void 对齐方式(int 方式) {
-		ViewSupport.对齐(编辑, 方式);
 	}
 
 	/** Remembered only: the app always asks for the plain text keyboard. */

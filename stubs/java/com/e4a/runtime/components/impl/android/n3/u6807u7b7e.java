@@ -1,16 +1,14 @@
 // Stand-in for the E4A runtime: 标签 (label), an Android TextView.
 package com.e4a.runtime.components.impl.android.n3;
 
-import android.graphics.Typeface;
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.ViewSupport;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u6807u7b7e extends ViewComponent {
+public class u6807u7b7e extends TextComponent {
 	private final TextView 文本;
 
 	public u6807u7b7e(u7a97u53e3 容器) {
@@ -34,26 +32,6 @@ public class u6807u7b7e extends ViewComponent {
 	/** Shows html (font tags, bold, entities) rendered. */
 	public void 加载超文本(String 超文本) {
 		文本.setText(Html.fromHtml(超文本, Html.FROM_HTML_MODE_LEGACY));
-	}
-
-	public void 字体颜色(int 颜色) {
-		文本.setTextColor(颜色);
-	}
-
-	public void 字体大小(float 大小) {
-		文本.setTextSize(大小);
-	}
-
-	public void 粗体(boolean 粗体) {
-		ViewSupport.字形(文本, Typeface.BOLD, 粗体);
-	}
-
-	public void 斜体(boolean 斜体) {
-		ViewSupport.字形(文本, Typeface.ITALIC, 斜体);
-	}
-
-	public void 对齐方式(int 方式) {
-		ViewSupport.对齐(文本, 方式);
 	}
 
 	/** Lets a long text scroll vertically inside the label. */
