@@ -133,6 +133,12 @@ public abstract class AppDriver {
 		空转(200);
 	}
 
+	/** Taps item 项 of the menu shown now. */
+	static void 选菜单项(int 项) {
+		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(项);
+		空转(200);
+	}
+
 	protected void 返回键() {
 		控制.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		空转(200);

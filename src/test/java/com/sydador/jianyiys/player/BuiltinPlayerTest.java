@@ -3,13 +3,10 @@ package com.sydador.jianyiys.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_内置播放: plays 影视地址 with its title; full screen, picture modes, back to the caller. */
@@ -20,7 +17,7 @@ public class BuiltinPlayerTest extends AppDriver {
 		等到(() -> 当前() instanceof u7a97u53e3_u64adu653e && ((u7a97u53e3_u64adu653e) 当前()).图片列表框1.取项目数() > 0);
 		u7a97u53e3_u64adu653e 播放 = (u7a97u53e3_u64adu653e) 当前();
 		点击(播放.标签5);
-		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+		选菜单项(1);
 		点击项目(播放.图片列表框1, 0);
 		等到(() -> 当前() instanceof u7a97u53e3_u5185u7f6eu64adu653e && ((u7a97u53e3_u5185u7f6eu64adu653e) 当前()).内置播放器.播放中);
 		return (u7a97u53e3_u5185u7f6eu64adu653e) 当前();

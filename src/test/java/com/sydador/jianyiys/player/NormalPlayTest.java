@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +17,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL;
 import stubserver.StubServer;
@@ -46,8 +44,7 @@ public class NormalPlayTest extends AppDriver {
 	/** The mode menu (标签5): 0 快速播放视频, 1 用内置播放器, 2 用其它播放器, 3 复制下载链接. */
 	static void 选模式(u7a97u53e3_u666eu901au64adu653e p, int 项) {
 		点击(p.标签5);
-		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(项);
-		空转(200);
+		选菜单项(项);
 	}
 
 	static void 点线路(ViewComponent 标签栏, int i) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -47,12 +45,6 @@ public class PlayTest extends AppDriver {
 
 	static u7a97u53e3_u64adu653e 打开山海长歌() {
 		return 打开(首页().标签_电视剧, 首页().图片列表框_电视剧, "山海长歌");
-	}
-
-	/** Taps an item of the menu shown now. */
-	static void 选(int 项) {
-		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(项);
-		空转(200);
 	}
 
 	static List<String> 页签(ViewComponent 栏) {
@@ -179,7 +171,7 @@ public class PlayTest extends AppDriver {
 		到首页();
 		u7a97u53e3_u64adu653e 播 = 打开山海长歌();
 		点击(播.图片框_下拉模式);
-		选(2);
+		选菜单项(2);
 		assertEquals("用其他播放器", 播.标签5.标题());
 		assertEquals("切换模式完毕点击下方播放！", 提示());
 		点击项目(播.图片列表框1, 0);
@@ -187,13 +179,13 @@ public class PlayTest extends AppDriver {
 		assertTrue(ShadowToast.showedToast("解析成功"));
 		空转(2000);
 		点击(播.标签3);
-		选(1);
+		选菜单项(1);
 		assertTrue(ShadowToast.showedToast("已切换线路为：2"));
 		assertEquals(服务器 + "/media/zd2/t1/1.mp4", 等到意图().getDataString());
 		assertEquals("线路:2", 播.标签3.标题());
 		空转(2000);
 		点击(播.图片框1);
-		选(3);
+		选菜单项(3);
 		等到(() -> 当前() instanceof u7a97u53e3_u641cu7d22);
 		assertEquals("山海长歌", u516cu7528u6a21u5757.电影名字);
 	}
@@ -212,13 +204,13 @@ public class PlayTest extends AppDriver {
 		点击项目(播.图片列表框1, 1);
 		等到解析(播);
 		点击(播.标签3);
-		选(2);
+		选菜单项(2);
 		String 文件 = 服务器 + "/media/size/t1/2.mp4";
 		等到(() -> 播.源播放地址.equals(文件));
 		assertEquals(文件, shadowOf((WebView) 播.腾讯X5内核浏览器1.视图).getLastLoadedUrl());
 		空转(2000);
 		点击(播.标签5);
-		选(1);
+		选菜单项(1);
 		等到(() -> 当前() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
 		u7a97u53e3_u5185u7f6eu64adu653e 内置 = (u7a97u53e3_u5185u7f6eu64adu653e) 当前();
 		等到(() -> 文件.equals(内置.内置播放器.视频地址));
@@ -232,7 +224,7 @@ public class PlayTest extends AppDriver {
 		到首页();
 		u7a97u53e3_u64adu653e 播 = 打开山海长歌();
 		点击(播.标签5);
-		选(2);
+		选菜单项(2);
 		点击项目(播.图片列表框1, 0);
 		空转(9000);
 		assertTrue(!ShadowToast.showedToast("解析失败！"));
@@ -282,7 +274,7 @@ public class PlayTest extends AppDriver {
 		assertEquals("你的经验小于9300无法使用此功能！", 提示());
 		ShadowToast.reset();
 		点击(播.标签5);
-		选(3);
+		选菜单项(3);
 		assertEquals("你的经验小于9300无法使用此功能！", 提示());
 		ClipboardManager 剪贴板 = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
 		assertTrue(!剪贴板.hasPrimaryClip());
@@ -296,7 +288,7 @@ public class PlayTest extends AppDriver {
 		到首页();
 		u7a97u53e3_u64adu653e 播 = 打开山海长歌();
 		点击(播.标签5);
-		选(1);
+		选菜单项(1);
 		点击项目(播.图片列表框1, 0);
 		等到(() -> 当前() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
 		u7a97u53e3_u5185u7f6eu64adu653e 内置 = (u7a97u53e3_u5185u7f6eu64adu653e) 当前();
