@@ -71,22 +71,6 @@ public final class StubServer {
 		return 运行中;
 	}
 
-	public void stop() {
-		synchronized (StubServer.class) {
-			服务.stop(0);
-			线程池.shutdownNow();
-			if (运行中 == this) {
-				运行中 = null;
-			}
-		}
-	}
-
-	public static void main(String[] args) throws InterruptedException {
-		start();
-		System.out.println("stand-in server on " + 地址);
-		Thread.currentThread().join();
-	}
-
 	private void 处理(HttpExchange 交换) throws IOException {
 		try {
 			URI uri = 交换.getRequestURI();
@@ -191,8 +175,10 @@ public final class StubServer {
 	/** /media/<kind>/<id>/<n>.m3u8 (an HLS playlist), its .ts segments, and .mp4 files of 大文件 zero bytes, streamed. */
 	private void 媒体(HttpExchange 交换, String 路径) throws IOException {
 		if (路径.endsWith(".m3u8")) {
+			// the segments are named from the playlist's own path: <id>-<n>-0.ts …
+			String 名 = 路径.replaceAll(".*/([^/]+)/(\\d+)\\.m3u8$", "$1-$2");
 			回复(交换, "application/vnd.apple.mpegurl", ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n"
-					+ "#EXTINF:10.0,\n0.ts\n#EXTINF:10.0,\n1.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
+					+ "#EXTINF:10.0,\n" + 名 + "-0.ts\n#EXTINF:10.0,\n" + 名 + "-1.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
 		} else if (路径.endsWith(".ts")) {
 			回复(交换, "video/mp2t", new byte[188 * 16]);
 		} else if (路径.endsWith(".mp4")) {

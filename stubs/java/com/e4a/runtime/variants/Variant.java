@@ -96,10 +96,6 @@ public abstract class Variant {
 		return 结果(a, b, a.doubleValue() * b.doubleValue(), a.longValue() * b.longValue());
 	}
 
-	public Variant div(Variant o) {
-		return DoubleVariant.getDoubleVariant(getDouble() / o.getDouble());
-	}
-
 	/** Below, equal to or above zero. Two strings compare as text, otherwise as numbers. */
 	public int cmp(Variant o) {
 		Number a = 数值(), b = o.数值();

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.Button;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -36,6 +37,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppDriver {
 	static final String 服务器 = StubServer.地址;
+	/** The start command prints each box it answers. */
+	static boolean 打印对话框;
 	protected ActivityController<u542fu52a8> 控制;
 
 	@BeforeClass
@@ -62,7 +65,7 @@ public abstract class AppDriver {
 		设置("服务器地址", 服务器);
 		设置("第一次", "1");
 		// The announcement was seen before: no box waits for an answer at the start.
-		设置("公告标题", "欢迎使用简易影视");
+		设置("公告标题", "欢迎使用简易");
 	}
 
 	static void 设置(String 名, String 值) {
@@ -157,7 +160,13 @@ public abstract class AppDriver {
 					Dialog d = ShadowDialog.getLatestDialog();
 					if (d != 上 && d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()) {
 						上 = d;
-						new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) d).getButton(b == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+						new Handler(Looper.getMainLooper()).post(() -> {
+							Button 键 = ((AlertDialog) d).getButton(b == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE);
+							if (打印对话框) {
+								System.out.println("[dialog] " + shadowOf((AlertDialog) d).getTitle() + ": " + shadowOf((AlertDialog) d).getMessage() + " -> " + 键.getText());
+							}
+							键.performClick();
+						});
 						break;
 					}
 					try {

@@ -90,8 +90,8 @@ public class HomeConfigTest extends AppDriver {
 		assertTrue(u516cu7528u6a21u5757.动漫搜索推荐.startsWith("星辰|火焰"));
 		assertEquals(服务器 + "/site/dianji2/", u516cu7528u6a21u5757.点击网站2);
 		assertEquals(服务器 + "/site/dianji3/", u516cu7528u6a21u5757.点击网站3);
-		assertEquals("已连接本地服务器, 祝您观影愉快。", 框("欢迎使用简易影视"));
-		assertEquals("欢迎使用简易影视", 读设置("公告标题"));
+		assertEquals("已连接本地服务器, 祝您观影愉快。", 框("欢迎使用简易"));
+		assertEquals("欢迎使用简易", 读设置("公告标题"));
 	}
 
 	/** J5: 软件开关 0 shows 关闭信息, opens 关闭跳转 and ends the app. */

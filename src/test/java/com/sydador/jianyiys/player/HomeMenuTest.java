@@ -68,7 +68,7 @@ public class HomeMenuTest extends AppDriver {
 		Intent 选择 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		Intent 分享 = 选择.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, 分享.getAction());
-		assertEquals("简易影视, 看剧更简单。 下载地址:" + 服务器 + "/jy/update/", 分享.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("简易, 看剧更简单。 下载地址:" + 服务器 + "/jy/update/", 分享.getStringExtra(Intent.EXTRA_TEXT));
 		File 文件夹 = new File(SD() + 缓存 + "files");
 		assertTrue(文件夹.mkdirs());
 		点击项目(首页.高级列表框1, 5);

@@ -83,7 +83,7 @@ public class NormalPlayTest extends AppDriver {
 	public void 动漫列表打开后填线路与剧集() {
 		u7a97u53e3_u666eu901au64adu653e p = 打开动漫();
 		assertEquals("星辰之子", p.标签2.标题());
-		assertEquals("腾讯视频;哔哩哔哩;", 线路(p.ok新Tab特效1));
+		assertEquals("站点一;站点四;", 线路(p.ok新Tab特效1));
 		assertEquals(10, p.图片列表框1.取项目数());
 		assertEquals("第1集", p.图片列表框1.取项目标题(0));
 		assertEquals(服务器 + "/dm/play/c1/0/1.html", p.图片列表框1.取项目标记(0));

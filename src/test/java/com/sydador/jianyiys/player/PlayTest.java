@@ -99,7 +99,7 @@ public class PlayTest extends AppDriver {
 		到首页();
 		u7a97u53e3_u64adu653e 播 = 打开山海长歌();
 		assertTrue(播.标签4.标题(), 播.标签4.标题().contains("年代：2023") && 播.标签4.标题().contains("导演：李明"));
-		assertEquals(List.of("腾讯视频", "优酷视频"), 页签(播.ok新Tab特效1));
+		assertEquals(List.of("站点一", "站点二"), 页签(播.ok新Tab特效1));
 		assertEquals(12, 播.图片列表框1.取项目数());
 		assertEquals("3", 播.图片列表框1.取项目标题(2));
 		assertTrue(播.图片列表框1.取项目标记(2).contains(集 + "3.html"));
@@ -111,7 +111,7 @@ public class PlayTest extends AppDriver {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
 		u7a97u53e3_u64adu653e 播 = 打开(首页.标签_电影, 首页.图片列表框_电影, "追风少年");
 		assertTrue(播.标签4.标题().contains("评分：7.8"));
-		assertEquals(List.of("腾讯视频", "优酷视频"), 页签(播.ok新Tab特效1));
+		assertEquals(List.of("站点一", "站点二"), 页签(播.ok新Tab特效1));
 		点页签(播.ok新Tab特效1, 1);
 		assertEquals(1, 播.图片列表框1.取项目数());
 		assertEquals(服务器 + "/play/m1/youku/1.html", 播.图片列表框1.取项目标记(0));
@@ -124,7 +124,7 @@ public class PlayTest extends AppDriver {
 		返回键();
 		等到(() -> 当前() == 首页);
 		播 = 打开(首页.标签_动漫, 首页.图片列表框_动漫, "星辰之子");
-		assertEquals(List.of("腾讯视频", "哔哩哔哩"), 页签(播.ok新Tab特效1));
+		assertEquals(List.of("站点一", "站点四"), 页签(播.ok新Tab特效1));
 		assertEquals(10, 播.图片列表框1.取项目数());
 	}
 
@@ -145,7 +145,7 @@ public class PlayTest extends AppDriver {
 		返回键();
 		等到(() -> 当前() == 首页);
 		u7a97u53e3_u64adu653e 播 = 打开(首页.标签_综艺, 首页.图片列表框_综艺, "奔跑吧朋友");
-		assertEquals(List.of("优酷视频"), 页签(播.ok新Tab特效1));
+		assertEquals(List.of("站点二"), 页签(播.ok新Tab特效1));
 		点页签(播.ok新Tab特效1, 0);
 		空转(1500);
 		assertEquals(5, 播.高级列表框1.取项目数());
