@@ -1,4 +1,4 @@
-// Stand-in for the video sites the app reads (the 山60 site, the anime site, 站点三/四/五, the 私人空间 picture lists, the parse interface): every page is generated from data/catalogue.txt.
+// Stand-in for the video sites the app reads (the 山60 site, the anime site and its member pages, 站点三/四/五, the 私人空间 picture lists, the parse interface): every page is generated from data/catalogue.txt.
 package stubserver;
 
 import java.net.URLDecoder;
@@ -104,11 +104,15 @@ final class VideoSites {
 					: new 页面("<html><head><meta charset=\"gbk\"><title>" + p.片名 + " 第" + 集 + "集</title></head><body><div class=\"playbox\"><video controls src=\""
 							+ 媒体("m3u8", p, 集) + "\"></video></div></body></html>", GBK);
 		}
+		if ((m = 匹配("/dm/vod/(\\w+)\\.html", 路径)) != null) {
+			片 p = 找(m.group(1));
+			return p == null ? null : 网页(会员页(p));
+		}
 		if (路径.equals("/jy/tjdy/")) {
 			String 词 = 参数.getOrDefault("wd", "");
 			StringBuilder s = new StringBuilder();
 			for (片 p : 筛选(p -> !词.isEmpty() && p.片名.contains(词))) {
-				s.append("|gyx131k||name|").append(p.片名).append("|name||urldz|").append(服务器).append("/dm/detail/").append(p.编号)
+				s.append("|gyx131k||name|").append(p.片名).append("|name||urldz|").append(服务器).append("/dm/vod/").append(p.编号)
 						.append(".html|urldz||pic|").append(海报(p)).append("|pic||gyx131b|\n");
 			}
 			return 网页(s.toString());
@@ -270,6 +274,21 @@ final class VideoSites {
 			s.append("</ul>\n");
 		}
 		return s.append("</div>\n</body></html>").toString();
+	}
+
+	/** Member page on 备用电影网站4 (normalplay_sr.md §3.2, 备用2): per source a line name, then its episodes with their media addresses. */
+	private String 会员页(片 p) {
+		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>").append(p.片名).append("</title></head><body>\n<h1>").append(p.片名)
+				.append("</h1>\n");
+		for (String 名 : p.来源.values()) {
+			s.append("<div class=\"playlist\"><h3><span class=\"suf\">").append(名).append("</span></h3><ul>");
+			for (int 集 = 1; 集 <= p.集数; 集++) {
+				s.append("<li><input type=\"checkbox\" name=\"copy_sel\" value=\"").append(媒体("m3u8", p, 集)).append("\" />第").append(集).append("集$")
+						.append(媒体("m3u8", p, 集)).append("</li>");
+			}
+			s.append("</ul></div>\n");
+		}
+		return s.append("</body></html>").toString();
 	}
 
 	/** 站点三/四 categories (normalplay_sr.md §3.1 item 4): an advert without a title first, then one per 分类, with its count. */

@@ -645,7 +645,11 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	{
 		// 备用搜索2紧急
 		标签2.标题(省略显示(u516cu7528u6a21u5757.详细信息));
-		备用2紧急(u516cu7528u6a21u5757.影视地址);
+		多线程备用2.开始取网页源码2(u516cu7528u6a21u5757.影视地址, "utf-8");
+	}
+
+	public void 多线程备用2$取网页源码2完毕(String s) {
+		备用2紧急(s);
 	}
 
 	public void 播放7()
@@ -2031,6 +2035,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "时钟停止网页解析", "周期事件");
 		EventDispatcher.registerEvent(this, "时钟停止网页解析2", "周期事件");
 		EventDispatcher.registerEvent(this, "多线程_备用15", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "多线程备用2", "取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "开始下载");
 		// Every component exists before this: 窗口_普通播放$创建完毕 runs 布局_2, which touches them.
 		窗口_普通播放.创建完毕();

@@ -102,7 +102,7 @@ public class AnimeTest extends AppDriver {
 		等到(() -> 动漫.高级列表框2.取项目数() == 2);
 		assertEquals("星辰", 动漫.编辑框1.内容());
 		String 详情 = 服务器 + "/dm/detail/c1.html";
-		assertEquals(List.of("星辰之子||" + 详情, "星辰之子|会员添加|" + 详情), 结果());
+		assertEquals(List.of("星辰之子||" + 详情, "星辰之子|会员添加|" + 服务器 + "/dm/vod/c1.html"), 结果());
 		assertFalse(动漫.热搜面板.可视());
 		搜索("火焰");
 		等到(() -> 结果().size() == 2 && 结果().get(0).startsWith("火焰少年"));
@@ -126,6 +126,26 @@ public class AnimeTest extends AppDriver {
 		点击项目(动漫.高级列表框2, 行号("会员添加"));
 		assertEquals("此为会员专属,需要大于2万经验！", ShadowToast.getTextOfLatestToast());
 		assertTrue(当前() instanceof u7a97u53e3_u52a8u6f2b);
+	}
+
+	/** J30 over the gate (this test sets 20000 经验): a member row shows its line tabs and episodes, and an episode plays. */
+	@Test
+	public void 会员行过门槛后播放() {
+		设置("签到积分", "20000");
+		进动漫();
+		点击(动漫.动漫图片框2);
+		搜索("星辰");
+		等到(() -> 动漫.高级列表框2.取项目数() == 2);
+		点击项目(动漫.高级列表框2, 行号("会员添加"));
+		等到(() -> 当前() instanceof u7a97u53e3_u666eu901au64adu653e && NormalPlayTest.播放().图片列表框1.取项目数() > 0);
+		u7a97u53e3_u666eu901au64adu653e p = NormalPlayTest.播放();
+		assertEquals(2, NormalPlayTest.线路(p.ok新Tab特效1).split(";").length);
+		NormalPlayTest.点线路(p.ok新Tab特效1, 1);
+		assertEquals(10, p.图片列表框1.取项目数());
+		assertEquals("第2集", p.图片列表框1.取项目标题(1));
+		点击项目(p.图片列表框1, 1);
+		assertEquals(NormalPlayTest.媒体 + "2.m3u8", p.源播放地址);
+		assertTrue(NormalPlayTest.网页(p).data.contains("src=\"" + NormalPlayTest.媒体 + "2.m3u8\""));
 	}
 
 	/** J30 without the anime site in the config: empty lists, and a search says the site is down. */
