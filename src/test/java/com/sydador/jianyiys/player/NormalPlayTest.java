@@ -175,6 +175,32 @@ public class NormalPlayTest extends AppDriver {
 		assertNull(收藏行("星辰之子"));
 	}
 
+	/** J35: a title favourited in each play window is listed in 我的收藏; each row reopens it with its episodes, and back returns to 窗口_收藏. */
+	@Test
+	public void 我的收藏重开两种收藏() {
+		点击(打开动漫().标签3);
+		返回键();
+		等到(() -> 当前() instanceof u7a97u53e3_u52a8u6f2b);
+		返回键();
+		点击(PlayTest.打开山海长歌().按钮2);
+		返回键();
+		等到(() -> 当前() == 首页());
+		点击(首页().圆形图片框2);
+		点击项目(首页().高级列表框1, 3);
+		u7a97u53e3_u6536u85cf 收藏 = (u7a97u53e3_u6536u85cf) 当前();
+		assertEquals(2, 收藏.高级列表框1.取项目数());
+		assertEquals("星辰之子", 收藏.高级列表框1.取项目标题(0));
+		assertEquals("山海长歌", 收藏.高级列表框1.取项目标题(1));
+		点击项目(收藏.高级列表框1, 0);
+		等到(() -> 当前() == 播放() && 播放().标签2.标题().equals("星辰之子") && 播放().图片列表框1.取项目数() == 10);
+		返回键();
+		等到(() -> 当前() == 收藏);
+		点击项目(收藏.高级列表框1, 1);
+		等到(() -> 当前() == PlayTest.播() && PlayTest.播().标签2.标题().equals("山海长歌") && PlayTest.播().图片列表框1.取项目数() == 12);
+		返回键();
+		等到(() -> 当前() == 收藏);
+	}
+
 	/** An address of filter list 1 is never played: after 4.5 s the page's own player is loaded, after 12 s the failure shows. */
 	@Test
 	public void 过滤的地址不播放并超时() {
