@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 public final class StubServer {
@@ -38,6 +39,8 @@ public final class StubServer {
 
 	/** Text replacements a test makes in the plain 39.txt before it is encrypted. */
 	public static final Map<String, String> 配置替换 = new ConcurrentHashMap<>();
+	/** Rule-list requests (ssdzgz1.txt) still to be answered empty; a test sets it. */
+	public static final AtomicInteger 规则空答 = new AtomicInteger();
 
 	private static StubServer 运行中;
 
@@ -97,6 +100,8 @@ public final class StubServer {
 				回复(交换, "text/html; charset=utf-8", new byte[0]);
 			} else if (路径.equals("/jy/39.txt")) {
 				回复(交换, "text/plain; charset=utf-8", 配置().getBytes(StandardCharsets.UTF_8));
+			} else if (路径.equals("/jy/jygz/ssdzgz1.txt") && 规则空答.getAndDecrement() > 0) {
+				回复(交换, "text/plain; charset=utf-8", new byte[0]);
 			} else if (路径.equals("/jy/jygz/ssdzgz1.txt") || 路径.equals("/jy/jygz/dmdz1.txt")) {
 				回复(交换, "text/plain; charset=utf-8", 数据文件(路径.substring(路径.lastIndexOf('/') + 1)).getBytes(StandardCharsets.UTF_8));
 			} else if (路径.equals("/jy/sjk/")) {

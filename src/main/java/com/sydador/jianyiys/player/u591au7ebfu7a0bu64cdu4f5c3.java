@@ -36,6 +36,10 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		if (text1.equals("")){
 			// 规则下载失败时改用备用数据库地址重试
 			u516cu7528u6a21u5757.数据库地址 = u52a0u5bc6u64cdu4f5c.RC4解密(u516cu7528u6a21u5757.数据库地址1,"<rc4-address-key>");
+			// When the setting 服务器地址 is set (the test server), it takes the place of that address.
+			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").cmp(StringVariant.getStringVariant(""))!=0) {
+				u516cu7528u6a21u5757.数据库地址=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString();
+			}
 			String lj_v_str="/jy/jygz/ssdzgz1.txt";
 
 			String ds = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.数据库地址+lj_v_str, "utf-8", 4000);

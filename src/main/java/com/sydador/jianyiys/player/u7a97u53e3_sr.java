@@ -375,8 +375,14 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		高级列表框3.获取焦点();
 		高级列表框站点4.获取焦点();
 		站点5资源.获取焦点();
-		// The page counters are left as they are: a list still open on return goes on from its page.
-		// 退出此页面 resets them when it closes the lists.
+		// With no list open (the condition 退出此页面 tests) the page counters are reset; a list still
+		// open on return goes on from its page. 程_当前页7 and 站点8分页2 are not reset on this path.
+		if (!(高级列表框2.可视() || 高级列表框站点4.可视() || 高级列表框3.可视() || 高级列表框8.可视())) {
+			程_当前页4 = 1;
+			程_当前页 = 1;
+			程_当前页5 = 1;
+			程_当前页6 = 1;
+		}
 		// 首次进入时提示一次
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第一次随机").cmp(StringVariant.getStringVariant("")) == 0) {
 			u5bf9u8bddu6846u7c7b.信息框("提示", "   如果你使用的是移动WiFi或者移动数据,可能无法正常使用此功能！\n\n   您可以设置DNS或者切换成电信或者联通网络！具体请看简易资源功能！", "好");
@@ -538,7 +544,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		// page 2, because the category's first page was fetched without a page number.
 		程_当前页 = IntegerVariant.getIntegerVariant(程_当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		// Example: category URL "X/c/" at page 2 becomes "X/c/recent/2/". The counter is shared by
-		// every category of this source until 退出此页面 or 切换完毕 resets it to 1.
+		// every category of this source until 退出此页面, or 切换完毕 with no list open, resets it to 1.
 		程_翻页地址 = 站点三分类网址 + "recent/" + Integer.toString(程_当前页) + "/";
 		多线程2.开始取网页源码2(程_翻页地址, "UTF-8");
 	}

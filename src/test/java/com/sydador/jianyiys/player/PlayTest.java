@@ -263,6 +263,34 @@ public class PlayTest extends AppDriver {
 		assertTrue(收藏行("山海长歌").isEmpty());
 	}
 
+	/** A new title takes no episode from the last: after episode 6 of a series, 按钮2 on a movie stores its own item. */
+	@Test
+	public void 新片收藏不带上片剧集() {
+		u7a97u53e3_u9996u9875 首页 = 到首页();
+		u7a97u53e3_u64adu653e 播 = 打开山海长歌();
+		点击项目(播.图片列表框1, 5);
+		返回键();
+		等到(() -> 当前() == 首页);
+		打开(首页.标签_电影, 首页.图片列表框_电影, "追风少年");
+		点击(播.按钮2);
+		assertEquals("收藏成功", 提示());
+		assertEquals(List.of("/m/m1.html|追风少年||" + 服务器 + "/play/m1/qq/1.html"), 收藏行("追风少年"));
+	}
+
+	/** An address both a 站点2 entry and an m3u8 is played once. */
+	@Test
+	public void 直接播放的地址只播一次() {
+		StubServer.配置替换.put("割/media/zd2/分", "割/media/m3u8/分");
+		到首页();
+		u7a97u53e3_u64adu653e 播 = 打开山海长歌();
+		点击(播.标签5);
+		选菜单项(2);
+		点击项目(播.图片列表框1, 0);
+		assertEquals(服务器 + "/media/m3u8/t1/1.m3u8", 等到意图().getDataString());
+		空转(1000);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+	}
+
 	/** J24 and the 9300 gate: share and copy link are refused with low points; refresh reloads the parse page in X5. */
 	@Test
 	public void 分享复制与刷新() {

@@ -178,6 +178,27 @@ public class SrTest extends AppDriver {
 		assertEquals(List.of("山海长歌", "城南旧事录", "青云志异", "警探风云", "家有喜事", "星河往事"), 标题(sr().高级列表框2));
 	}
 
+	/** A list its tab hid keeps no page into the next visit: the first scroll there appends page 2. */
+	@Test
+	public void 再次进入从第二页翻起() {
+		进私人空间();
+		点标签(1);
+		点击项目(sr().图片列表框1, 0);
+		等到(() -> sr().高级列表框2.取项目数() == 4);
+		((ListView) sr().高级列表框2.视图).setSelection(3);
+		等到(() -> sr().高级列表框2.取项目数() == 6);
+		点标签(1);
+		返回键();
+		点击(首页().图片框_发现);
+		点击项目(首页().图片列表框_发现, 9);
+		等到(() -> 当前() instanceof u7a97u53e3_sr);
+		点击项目(sr().图片列表框1, 0);
+		等到(() -> sr().高级列表框2.取项目数() >= 4);
+		((ListView) sr().高级列表框2.视图).setSelection(3);
+		空转(1500);
+		assertEquals(List.of("山海长歌", "城南旧事录", "青云志异", "警探风云", "家有喜事", "星河往事"), 标题(sr().高级列表框2));
+	}
+
 	/** J33: a 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
 	@Test
 	public void 资源二视频进普通播放() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
 
 /** 主窗口: the start, its lock and its login. */
 public class StartTest extends AppDriver {
@@ -65,6 +66,17 @@ public class StartTest extends AppDriver {
 		assertTrue(u516cu7528u6a21u5757.积分是否获取);
 		assertEquals("用户名：test", 首页.标签6.标题());
 		assertEquals("经验：100", 首页.标签3.标题());
+	}
+
+	/** The rule list comes back empty once: the retry asks the server again, and the stored user is still logged in. */
+	@Test
+	public void 规则重试后登录() {
+		StubServer.规则空答.set(1);
+		设置("用户名", "test");
+		设置("密码", "123456");
+		设置("签到积分", "");
+		到首页();
+		等到(() -> 读设置("签到积分").equals("100"));
 	}
 
 	/**
