@@ -38,6 +38,8 @@ public final class StubServer {
 
 	/** Text replacements a test makes in the plain 39.txt before it is encrypted. */
 	public static final Map<String, String> 配置替换 = new ConcurrentHashMap<>();
+	/** Each request's address as it came in, in order, for a test to see what the app asked for. */
+	public static final List<String> 请求 = new java.util.concurrent.CopyOnWriteArrayList<>();
 
 	private static StubServer 运行中;
 
@@ -90,6 +92,7 @@ public final class StubServer {
 	private void 处理(HttpExchange 交换) throws IOException {
 		try {
 			URI uri = 交换.getRequestURI();
+			请求.add(uri.toString());
 			String 路径 = uri.getPath();
 			String 查询 = uri.getRawQuery();
 			byte[] 正文 = 交换.getRequestBody().readAllBytes();

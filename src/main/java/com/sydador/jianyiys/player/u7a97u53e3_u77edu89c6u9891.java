@@ -7,6 +7,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -28,7 +29,13 @@ public class u7a97u53e3_u77edu89c6u9891 extends u7a97u53e3Impl {
 		窗口_短视频 = this;
 		窗口_短视频.标题("简易视频");
 		EventDispatcher.registerEvent(this, "窗口_短视频", "按下某键");
+		EventDispatcher.registerEvent(this, "窗口_短视频", "切换完毕");
 		窗口_短视频.创建完毕();
+	}
+
+	public void 窗口_短视频$切换完毕() {
+		// 窗口_首页 leaves its progress dialog ("正在进入....") to the window it opens.
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 
 	public void 窗口_短视频$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {

@@ -1025,13 +1025,13 @@ public void 标签_动漫$被单击() {
 	public void 图片列表框_电视剧$表项被滚动(int 表项序号, int 可见项, int 被滚动项)
 	{
 		// 判断是否已经滚动到底部
-		if(表项序号 + 可见项 == 被滚动项)
+		if(被滚动项 > 0 && 表项序号 + 可见项 == 被滚动项)
 		{
 			// The page number is raised before the request, so the first scroll asks for pageno=2.
 			// Page 1 is the one loaded when the category is chosen.
 			电视剧分页 = IntegerVariant.getIntegerVariant(电视剧分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			// This appends "&pageno=" to the stored list address, so 电视剧类型 must already hold a
-			// query string. If it is still empty, only "&pageno=N" is requested.
+			// query string. It does once page 1 has filled the list: an empty list is not at its bottom.
 			多线程5.开始取网页源码2(电视剧类型+"&pageno="+Integer.toString(电视剧分页), "UTF-8");
 		}
 	}
@@ -1039,7 +1039,7 @@ public void 标签_动漫$被单击() {
 	public void 图片列表框_电影$表项被滚动(int 表项序号, int 可见项, int 被滚动项)
 	{
 		// 判断是否已经滚动到底部
-		if(表项序号 + 可见项 == 被滚动项)
+		if(被滚动项 > 0 && 表项序号 + 可见项 == 被滚动项)
 		{
 			电影分页 = IntegerVariant.getIntegerVariant(电影分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			多线程6.开始取网页源码2(电影类型+"&pageno="+Integer.toString(电影分页), "UTF-8");
@@ -1049,7 +1049,7 @@ public void 标签_动漫$被单击() {
 	public void 图片列表框_综艺$表项被滚动(int 表项序号, int 可见项, int 被滚动项)
 	{
 		// 判断是否已经滚动到底部
-		if(表项序号 + 可见项 == 被滚动项)
+		if(被滚动项 > 0 && 表项序号 + 可见项 == 被滚动项)
 		{
 			综艺分页 = IntegerVariant.getIntegerVariant(综艺分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			多线程7.开始取网页源码2(综艺类型+"&pageno="+Integer.toString(综艺分页), "UTF-8");
@@ -1059,7 +1059,7 @@ public void 标签_动漫$被单击() {
 	public void 图片列表框_动漫$表项被滚动(int 表项序号, int 可见项, int 被滚动项)
 	{
 		// 判断是否已经滚动到底部
-		if(表项序号 + 可见项 == 被滚动项)
+		if(被滚动项 > 0 && 表项序号 + 可见项 == 被滚动项)
 		{
 			动漫分页 = IntegerVariant.getIntegerVariant(动漫分页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			// Later pages go through 多线程8, whose completion handler appends to 图片列表框_动漫 rather
@@ -1571,7 +1571,7 @@ public void 标签_动漫$被单击() {
                     break;
                 case 4:
                     // Only cases 4–6 and 8–10 close the progress dialog here. Cases 0–3 and 7
-                    // leave it open.
+                    // leave it to the window they open, which closes it when shown.
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_教程") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_教程", new u7a97u53e3_u6559u7a0b());

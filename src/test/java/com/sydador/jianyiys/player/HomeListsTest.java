@@ -11,6 +11,7 @@ import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /** 窗口_首页: bottom tabs, category strips, paging, the list retry, a title's details and the 发现 grid. */
@@ -71,6 +72,20 @@ public class HomeListsTest extends AppDriver {
 		assertEquals("/t/t6.html", h.图片列表框_电视剧.取项目标记(5));
 	}
 
+	/** An empty list is not at its bottom: a category with no titles asks for no next page. */
+	@Test
+	public void 空列表不翻页() {
+		u7a97u53e3_u9996u9875 h = 到首页();
+		点击(h.图片框_电视剧);
+		等到(() -> h.图片列表框_电视剧.取项目数() == 6); // its pages have all come back
+		空转(500);
+		StubServer.请求.clear();
+		选分类(h.ok新Tab特效1, 2); // cat=105 holds no 电视剧
+		空转(1500);
+		assertEquals(0, h.图片列表框_电视剧.取项目数());
+		assertFalse(StubServer.请求.stream().anyMatch(r -> r.contains("cat=105&pageno=")));
+	}
+
 	/**
 	 * J10: a page the phone cannot read (the site's host goes through the proxy, which answers
 	 * it empty) is fetched again through 大型服务器's gethtml, into the 动漫 list and no other.
@@ -97,7 +112,7 @@ public class HomeListsTest extends AppDriver {
 		等到(() -> 当前() instanceof u7a97u53e3_u64adu653e && ((u7a97u53e3_u64adu653e) 当前()).标签2.标题().equals(片名));
 	}
 
-	/** J12: each item of the 发现 grid opens its window; locked, the grid has no 私人空间. */
+	/** J12: each item of the 发现 grid opens its window, no 正在进入 left over it; locked, the grid has no 私人空间. */
 	@Test
 	public void 发现格打开各窗口() {
 		u7a97u53e3_u9996u9875 h = 到首页();
@@ -129,12 +144,13 @@ public class HomeListsTest extends AppDriver {
 		assertEquals(9, h.图片列表框_发现.取项目数());
 	}
 
-	/** Taps the 发现 items from 起 on; each opens its window, and back returns home. */
+	/** Taps the 发现 items from 起 on; each opens its window with no dialog left over it, and back returns home. */
 	private void 打开各项(u7a97u53e3_u9996u9875 h, int 起, Class<?>... 窗口) {
 		for (int i = 0; i < 窗口.length; i++) {
 			Class<?> 应开 = 窗口[i];
 			点击项目(h.图片列表框_发现, 起 + i);
 			等到(() -> 应开.isInstance(当前()));
+			assertFalse(应开.getSimpleName(), ShadowDialog.getLatestDialog().isShowing());
 			返回键();
 			等到(() -> 当前() == h);
 		}

@@ -12,6 +12,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
@@ -47,15 +50,15 @@ public class HomeMenuTest extends AppDriver {
 		return 首页;
 	}
 
-	/** J13: the avatar opens and closes the drawer; each menu item does its work. */
+	/** J13: a tap on the avatar opens and closes the drawer; each menu item does its work. */
 	@Test
 	public void 抽屉菜单() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
-		点击(首页.圆形图片框2);
+		触摸(首页.圆形图片框2);
 		assertTrue(首页.主菜单);
-		点击(首页.圆形图片框2);
+		触摸(首页.圆形图片框2);
 		assertFalse(首页.主菜单);
-		点击(首页.圆形图片框2);
+		触摸(首页.圆形图片框2);
 		Class<?>[] 窗口 = {u7a97u53e3_u6761u7ea6.class, u7a97u53e3_u53cdu9988.class, u7a97u53e3_u8d44u52a9.class, u7a97u53e3_u6536u85cf.class, null, null,
 				u7a97u53e3_u767bu5f55.class, u7a97u53e3_u767bu5f55.class};
 		for (int i : new int[] {0, 1, 2, 3, 6, 7}) {
@@ -74,6 +77,17 @@ public class HomeMenuTest extends AppDriver {
 		点击项目(首页.高级列表框1, 5);
 		assertFalse(文件夹.getParentFile().exists());
 		assertEquals("删除缓存成功！", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** A finger's tap at the view's place in the window: whatever lies over that place takes it. */
+	void 触摸(ViewComponent 组件) {
+		int[] 位 = new int[2];
+		组件.视图.getLocationInWindow(位);
+		float x = 位[0] + 组件.视图.getWidth() / 2f, y = 位[1] + 组件.视图.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		控制.get().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		控制.get().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		空转(200);
 	}
 
 	/** J13 退出登录: the stored user is logged out, also when the login window is left with back. */
