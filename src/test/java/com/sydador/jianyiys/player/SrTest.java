@@ -154,16 +154,21 @@ public class SrTest extends AppDriver {
 		assertEquals("山海长歌", 播放.内置播放器.视频标题);
 	}
 
-	/** Back from the player the open list is still there; scrolling to its bottom again asks for no page twice. */
-	@Test
-	public void 播放返回后翻页不重复() {
+	/** 资源一's first category, scrolled to its bottom once: page 2 appended. */
+	private void 开第一类到第二页() {
 		进私人空间();
 		点标签(1);
 		点击项目(sr().图片列表框1, 0);
 		等到(() -> sr().高级列表框2.取项目数() == 4);
-		ListView 列表 = (ListView) sr().高级列表框2.视图;
-		列表.setSelection(3);
+		((ListView) sr().高级列表框2.视图).setSelection(3);
 		等到(() -> sr().高级列表框2.取项目数() == 6);
+	}
+
+	/** Back from the player the open list is still there; scrolling to its bottom again asks for no page twice. */
+	@Test
+	public void 播放返回后翻页不重复() {
+		开第一类到第二页();
+		ListView 列表 = (ListView) sr().高级列表框2.视图;
 		选菜单(sr().高级列表框2, "使用内置播放器");
 		等到(() -> 当前() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
 		for (int i = 0; i < 3 && !(当前() instanceof u7a97u53e3_sr); i++) {
@@ -181,12 +186,7 @@ public class SrTest extends AppDriver {
 	/** A list its tab hid keeps no page into the next visit: the first scroll there appends page 2. */
 	@Test
 	public void 再次进入从第二页翻起() {
-		进私人空间();
-		点标签(1);
-		点击项目(sr().图片列表框1, 0);
-		等到(() -> sr().高级列表框2.取项目数() == 4);
-		((ListView) sr().高级列表框2.视图).setSelection(3);
-		等到(() -> sr().高级列表框2.取项目数() == 6);
+		开第一类到第二页();
 		点标签(1);
 		返回键();
 		点击(首页().图片框_发现);
