@@ -283,8 +283,8 @@ final class VideoSites {
 		for (String 名 : p.来源.values()) {
 			s.append("<div class=\"playlist\"><h3><span class=\"suf\">").append(名).append("</span></h3><ul>");
 			for (int 集 = 1; 集 <= p.集数; 集++) {
-				s.append("<li><input type=\"checkbox\" name=\"copy_sel\" value=\"").append(媒体("m3u8", p, 集)).append("\" />第").append(集).append("集$")
-						.append(媒体("m3u8", p, 集)).append("</li>");
+				String 地址 = 媒体("m3u8", p, 集);
+				s.append("<li><input type=\"checkbox\" name=\"copy_sel\" value=\"").append(地址).append("\" />第").append(集).append("集$").append(地址).append("</li>");
 			}
 			s.append("</ul></div>\n");
 		}

@@ -62,6 +62,8 @@ public abstract class AppDriver {
 			((java.util.Map<?, ?>) f.get(null)).clear();
 		}
 		StubServer.配置替换.clear();
+		StubServer.规则空答.set(0);
+		StubServer.请求.clear();
 		设置("服务器地址", 服务器);
 		设置("第一次", "1");
 		// The announcement was seen before: no box waits for an answer at the start.
