@@ -529,6 +529,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		站点三分类网址 = u516cu7528u6a21u5757.站点三 + 图片列表框1.取项目标记(itemTag);
 		高级列表框2.清空项目();
 		显示进度对话框1();
+		程_当前页 = 1;
 		多线程2.开始取网页源码2(站点三分类网址, "UTF-8");
 	}
 
@@ -543,8 +544,8 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		// The page counter goes up before the URL is built. The first scroll therefore asks for
 		// page 2, because the category's first page was fetched without a page number.
 		程_当前页 = IntegerVariant.getIntegerVariant(程_当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		// Example: category URL "X/c/" at page 2 becomes "X/c/recent/2/". The counter is shared by
-		// every category of this source until 退出此页面, or 切换完毕 with no list open, resets it to 1.
+		// Example: category URL "X/c/" at page 2 becomes "X/c/recent/2/". Opening a category
+		// (图片列表框1$表项被单击) sets the counter back to 1.
 		程_翻页地址 = 站点三分类网址 + "recent/" + Integer.toString(程_当前页) + "/";
 		多线程2.开始取网页源码2(程_翻页地址, "UTF-8");
 	}
@@ -691,6 +692,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		显示进度对话框1();
 		// The tag here is already the full category URL, unlike 站点三 and 站点四, which add a base.
 		站点五分类网址 = 站点5资源.取项目标记(itemTag);
+		程_当前页5 = 1;
 		多线程2站点5.开始取网页源码2(站点五分类网址, "UTF-8");
 	}
 
@@ -796,6 +798,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		站点四分类网址 = u516cu7528u6a21u5757.站点四 + 图片列表框站点4.取项目标记(itemTag);
 		高级列表框站点4.清空项目();
 		显示进度对话框1();
+		程_当前页4 = 1;
 		多线程2站点4.开始取网页源码2(站点四分类网址, "UTF-8");
 	}
 

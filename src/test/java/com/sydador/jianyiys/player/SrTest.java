@@ -199,6 +199,23 @@ public class SrTest extends AppDriver {
 		assertEquals(List.of("山海长歌", "城南旧事录", "青云志异", "警探风云", "家有喜事", "星河往事"), 标题(sr().高级列表框2));
 	}
 
+	/** After paging one category and a tab switch, another category pages from its own page 2, then 3. */
+	@Test
+	public void 换类后从第二页翻起() {
+		开第一类到第二页();
+		点标签(2);
+		点标签(1);
+		StubServer.请求.clear();
+		点击项目(sr().图片列表框1, 1);
+		等到(() -> sr().高级列表框2.可视() && sr().高级列表框2.取项目数() == 4);
+		((ListView) sr().高级列表框2.视图).setSelection(3);
+		等到(() -> sr().高级列表框2.取项目数() == 6);
+		((ListView) sr().高级列表框2.视图).setSelection(5);
+		空转(1500);
+		assertEquals(List.of("/zd3/c/dianying/", "/zd3/c/dianying/recent/2/", "/zd3/c/dianying/recent/3/"),
+				StubServer.请求.stream().filter(r -> r.contains("/zd3/c/")).map(r -> r.substring(r.indexOf("/zd3/"))).toList());
+	}
+
 	/** J33: a 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
 	@Test
 	public void 资源二视频进普通播放() {

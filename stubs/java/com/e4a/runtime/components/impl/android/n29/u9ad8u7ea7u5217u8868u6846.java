@@ -129,6 +129,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
 	public void 清空项目() {
 		项目表.clear();
+		到底总数 = -1;
 		刷新();
 	}
 
