@@ -309,8 +309,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * On failure, 强制启动 is stopped and 已判断 is cleared, so neither timer path can start the app. It
-	 * is only resumed when 第一次开启X is empty and the user picks the second button.
+	 * On failure, 强制启动 is stopped and 已判断 is cleared. When 第一次开启X is empty the user is asked;
+	 * otherwise, or when the user picks the second button, the app starts without the kernel.
 	 */
 	public void 如意腾讯X5加载内核1$内核加载回调(boolean 是否加载成功) {
 		if(是否加载成功 ==false) {
@@ -331,6 +331,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					强制启动.时钟周期(100);
 					已判断 =true;
 				}
+			}else {
+				强制启动.时钟周期(100);
+				已判断 =true;
 			}
 		}else {
 			u516cu7528u6a21u5757.内核加载 =true;

@@ -512,7 +512,7 @@ public class u516cu7528u6a21u5757 {
         // Searches backward from the end, so the last occurrence wins.
         int 分割文本_左边长度 = u6587u672cu64cdu4f5c.倒找文本(文本, 分割文本, 文本长度);
         if (IntegerVariant.getIntegerVariant(分割文本_左边长度).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            String vb = u6587u672cu64cdu4f5c.取文本右边(文本, 文本长度 - 分割文本_左边长度);
+            String vb = u6587u672cu64cdu4f5c.取文本右边(文本, 文本长度 - 分割文本_左边长度 - u6587u672cu64cdu4f5c.取文本长度(分割文本));
             if (!vb.equals("")) {
                 str = vb;
             }
@@ -537,6 +537,10 @@ public class u516cu7528u6a21u5757 {
     }
 
     public static String 获取小说章节内容(String html) {
+        // 匹配文本 gives the text 取的内容为空, not an array, for an empty page.
+        if (html.equals("")) {
+            return "空";
+        }
         // Each link fragment is wrapped in an li element. The prefix carries the "|首页小说章节|" marker
         // and the site root so relative hrefs become absolute.
         String[] 历史记录 = (String[]) 匹配文本(html, "<div class=\"clc\"><a href=\"", "</div>", "<li class=\"global-cut invoke\"><a href=\"|首页小说章节|https://www.22ff.com", "</li>", true).getArray();

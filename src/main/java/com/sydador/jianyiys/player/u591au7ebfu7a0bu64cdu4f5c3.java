@@ -43,7 +43,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			String lj_v_str="/jy/jygz/ssdzgz1.txt";
 
 			String ds = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.数据库地址+lj_v_str, "utf-8", 4000);
-			开始规则(ds);
+			开始规则1(ds);
 		}else {
 			u516cu7528u6a21u5757.规则获取成功=true;
 			u516cu7528u6a21u5757.备用电影网站1规则 =(String[]) u6587u672cu64cdu4f5c.取指定文本(text1,"|备用电影网站1q|","|备用电影网站1h|");

@@ -27,6 +27,20 @@ public class CommonModuleTest extends AppDriver {
 		assertEquals("取的内容为空", u516cu7528u6a21u5757.匹配文本("", "<b>", "</b>", "[", "]", true).getString());
 	}
 
+	/** 倒取文本: the text after the last separator; nothing after it, or no separator, gives 没有取到. */
+	@Test
+	public void 倒取文本() {
+		assertEquals("c.mp4", u516cu7528u6a21u5757.倒取文本("a/b/c.mp4", "/"));
+		assertEquals("没有取到", u516cu7528u6a21u5757.倒取文本("a/b/", "/"));
+		assertEquals("没有取到", u516cu7528u6a21u5757.倒取文本("abc", "/"));
+	}
+
+	/** An empty page, as after a failed download, has no chapters: 空. */
+	@Test
+	public void 小说章节空页() {
+		assertEquals("空", u516cu7528u6a21u5757.获取小说章节内容(""));
+	}
+
 	/** The last URL wins; text without one comes back trimmed; blank text fails. */
 	@Test
 	public void 正则匹配网址() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.components.impl.android.u5982u610fu817eu8bafX5u52a0u8f7du5185u6838u7c7bu5e93.u5982u610fu817eu8bafX5u52a0u8f7du5185u6838;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -77,6 +78,29 @@ public class StartTest extends AppDriver {
 		设置("签到积分", "");
 		到首页();
 		等到(() -> 读设置("签到积分").equals("100"));
+	}
+
+	/** The rule list comes back empty from both servers: one retry, then the app goes on without rules. */
+	@Test
+	public void 规则两次空答() {
+		StubServer.规则空答.set(5);
+		u516cu7528u6a21u5757.规则获取成功 = false;
+		到首页();
+		assertEquals(2, StubServer.请求.stream().filter(r -> r.contains("/jy/jygz/ssdzgz1.txt")).count());
+		assertFalse(u516cu7528u6a21u5757.规则获取成功);
+	}
+
+	/** The kernel fails to load on a start after the first: the app starts without it. */
+	@Test
+	public void 内核失败后启动() {
+		设置("第一次开启X", "1");
+		u5982u610fu817eu8bafX5u52a0u8f7du5185u6838.加载成功 = false;
+		try {
+			到首页();
+		} finally {
+			u5982u610fu817eu8bafX5u52a0u8f7du5185u6838.加载成功 = true;
+		}
+		assertFalse(u516cu7528u6a21u5757.内核加载);
 	}
 
 	/**
