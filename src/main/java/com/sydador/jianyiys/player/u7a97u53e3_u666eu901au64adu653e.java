@@ -79,11 +79,14 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
                 标签5.标题("用内置播放器");//如果没有内核就使用自带播放器
             }
         } catch (Throwable e){
-            // An exception thrown by the second 布局_2 call below is not caught by this handler.
             RuntimeError.convertToRuntimeError(e);
             // The layout is applied again so the window still gets its positions after a failure
-            // part-way through creation.
-            布局_2();
+            // part-way through creation. A second failure is caught too, so the warning still shows.
+            try {
+                布局_2();
+            } catch (Throwable e2) {
+                RuntimeError.convertToRuntimeError(e2);
+            }
             u5e94u7528u64cdu4f5c.弹出提示("请重启一下,软件发生错误！如果重启无效,一定要联系开发者");
         }
     }
@@ -444,6 +447,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 			// flag left over from an earlier entry would send clicks down the wrong branch.
 			是否为动漫 = false;
 			是否为动漫1 = false;
+			是否为动漫2 = false;
 			是否为备用0 = false;
 			是否为备用 = false;
 			是否为备用1 = false;
@@ -886,6 +890,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		中文有源=u6587u672cu64cdu4f5c.取指定文本(s,u516cu7528u6a21u5757.动漫地址规则[8],u516cu7528u6a21u5757.动漫地址规则[9]);
 		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(中文有源)) == 0) {
 			退出页面();
+			return;
 		}
 		// An empty cut here makes the [0] below throw, and control goes to the catch block.
 		第一次截取=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s,u516cu7528u6a21u5757.动漫地址规则[10],u516cu7528u6a21u5757.动漫地址规则[11])+u516cu7528u6a21u5757.动漫地址规则[12],u516cu7528u6a21u5757.动漫地址规则[13],u516cu7528u6a21u5757.动漫地址规则[14]);
@@ -917,10 +922,10 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 
 	public void 多线程_动漫2$取网页源码2完毕(String s) {
 		try{String[] 线路名=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(s, "am-tabs-nav", "</ul>"), "]\">", "</a></li");
-		// Tab names come from the line names filtered by "下载", but the empty check below looks at
-		// the unfiltered 线路名.
+		// Tab names come from the line names filtered by "下载", and the empty check below looks at
+		// those filtered names, so a page whose lines are all download lines has nothing to play.
 		中文有源=u6570u7ec4u64cdu4f5c.过滤数组(线路名, "下载", false);
-		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(线路名)) == 0) {
+		if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(中文有源)) == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("暂时没有播放资源");
 			退出页面();
 			return;
