@@ -41,6 +41,8 @@ public final class StubServer {
 	public static final Map<String, String> 配置替换 = new ConcurrentHashMap<>();
 	/** Rule-list requests (ssdzgz1.txt) still to be answered empty; a test sets it. */
 	public static final AtomicInteger 规则空答 = new AtomicInteger();
+	/** Paths whose next request is answered empty, once each; a test adds them. */
+	public static final java.util.Set<String> 空答 = ConcurrentHashMap.newKeySet();
 	/** Each request's address as it came in, in order, for a test to see what the app asked for. */
 	public static final List<String> 请求 = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -84,6 +86,8 @@ public final class StubServer {
 			String 查询 = uri.getRawQuery();
 			byte[] 正文 = 交换.getRequestBody().readAllBytes();
 			if (uri.getHost() != null && !(uri.getHost().matches("127\\.0\\.0\\.1|localhost") && uri.getPort() == 端口)) {
+				回复(交换, "text/html; charset=utf-8", new byte[0]);
+			} else if (空答.remove(路径)) {
 				回复(交换, "text/html; charset=utf-8", new byte[0]);
 			} else if (路径.equals("/jy/39.txt")) {
 				回复(交换, "text/plain; charset=utf-8", 配置().getBytes(StandardCharsets.UTF_8));

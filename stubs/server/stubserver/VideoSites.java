@@ -90,7 +90,7 @@ final class VideoSites {
 			return new 页面(动漫列表页(页(筛选(p -> p.分类.equals("动漫") && 动漫表(p) == 表), 整数(m.group(2), 1), 动漫每页)), GBK);
 		}
 		if (路径.equals("/dm/search.php")) {
-			String 词 = 参数(new String(正文, GBK)).getOrDefault("searchword", "");
+			String 词 = URLDecoder.decode(new String(正文, GBK).replaceFirst("^searchword=", ""), GBK);
 			return new 页面(动漫搜索页(筛选(p -> p.分类.equals("动漫") && !词.isEmpty() && p.片名.contains(词))), GBK);
 		}
 		if ((m = 匹配("/dm/detail/(\\w+)\\.html", 路径)) != null) {

@@ -1007,7 +1007,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			}
 			// The two requests run side by side and both add to 高级列表框2, so rows from the two
 			// sources can arrive in either order.
-			搜索多线程动漫1.开始发送网络数据(动漫地址2ss,"searchword="+编辑框1.内容(),"GBK");// 多线程搜索多线程动漫1开始发送网络数据
+			搜索多线程动漫1.开始发送网络数据(动漫地址2ss,"searchword="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"GBK"),"GBK");// 多线程搜索多线程动漫1开始发送网络数据
 			多线程添加电影源1.开始取网页源码2(u516cu7528u6a21u5757.添加电影源+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8"),"UTF-8");// 多线程多线程添加电影源1取网页源码
 		}catch(Throwable e){
 			// Any failure while starting the search is caught here, so the window keeps running

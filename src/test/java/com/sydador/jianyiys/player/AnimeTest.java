@@ -91,6 +91,20 @@ public class AnimeTest extends AppDriver {
 		assertTrue(动漫.动漫图片列表框3.可视() && !动漫.动漫图片列表框1.可视());
 	}
 
+	/** A category list whose first load came back empty is fetched again by its tab, from its own category. */
+	@Test
+	public void 空列表由标签重取本类() {
+		StubServer.空答.addAll(List.of("/dm/list/3.html", "/dm/list/1.html"));
+		进动漫();
+		assertEquals(0, 动漫.动漫图片列表框2.取项目数() + 动漫.动漫图片列表框3.取项目数());
+		点标签(1);
+		等到(() -> 动漫.动漫图片列表框2.取项目数() == 2);
+		assertEquals(List.of("云端小镇", "熊猫侠客"), 标题(动漫.动漫图片列表框2));
+		点标签(3);
+		等到(() -> 动漫.动漫图片列表框3.取项目数() == 1);
+		assertEquals(List.of("小象快跑"), 标题(动漫.动漫图片列表框3));
+	}
+
 	/** J30: a hot label searches the site (POST searchword=) and the member sources; Enter searches; the clear icon. */
 	@Test
 	public void 热搜与搜索() {

@@ -63,6 +63,7 @@ public abstract class AppDriver {
 		}
 		StubServer.配置替换.clear();
 		StubServer.规则空答.set(0);
+		StubServer.空答.clear();
 		StubServer.请求.clear();
 		设置("服务器地址", 服务器);
 		设置("第一次", "1");
