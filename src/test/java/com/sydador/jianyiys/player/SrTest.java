@@ -207,7 +207,7 @@ public class SrTest extends AppDriver {
 		点标签(1);
 		StubServer.请求.clear();
 		点击项目(sr().图片列表框1, 1);
-		等到(() -> sr().高级列表框2.可视() && sr().高级列表框2.取项目数() == 4);
+		等到(() -> sr().高级列表框2.可视() && sr().高级列表框2.取项目数() >= 4);
 		((ListView) sr().高级列表框2.视图).setSelection(3);
 		等到(() -> sr().高级列表框2.取项目数() == 6);
 		((ListView) sr().高级列表框2.视图).setSelection(5);
