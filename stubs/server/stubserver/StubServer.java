@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
 public final class StubServer {
@@ -39,10 +38,8 @@ public final class StubServer {
 
 	/** Text replacements a test makes in the plain 39.txt before it is encrypted. */
 	public static final Map<String, String> 配置替换 = new ConcurrentHashMap<>();
-	/** Rule-list requests (ssdzgz1.txt) still to be answered empty; a test sets it. */
-	public static final AtomicInteger 规则空答 = new AtomicInteger();
-	/** Paths whose next request is answered empty, once each; a test adds them. */
-	public static final java.util.Set<String> 空答 = ConcurrentHashMap.newKeySet();
+	/** Paths to answer empty: each entry answers one request of its path; a test adds them. */
+	public static final List<String> 空答 = new java.util.concurrent.CopyOnWriteArrayList<>();
 	/** Each request's address as it came in, in order, for a test to see what the app asked for. */
 	public static final List<String> 请求 = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -91,8 +88,6 @@ public final class StubServer {
 				回复(交换, "text/html; charset=utf-8", new byte[0]);
 			} else if (路径.equals("/jy/39.txt")) {
 				回复(交换, "text/plain; charset=utf-8", 配置().getBytes(StandardCharsets.UTF_8));
-			} else if (路径.equals("/jy/jygz/ssdzgz1.txt") && 规则空答.getAndDecrement() > 0) {
-				回复(交换, "text/plain; charset=utf-8", new byte[0]);
 			} else if (路径.equals("/jy/jygz/ssdzgz1.txt") || 路径.equals("/jy/jygz/dmdz1.txt")) {
 				回复(交换, "text/plain; charset=utf-8", 数据文件(路径.substring(路径.lastIndexOf('/') + 1)).getBytes(StandardCharsets.UTF_8));
 			} else if (路径.equals("/jy/sjk/")) {
@@ -143,7 +138,7 @@ public final class StubServer {
 
 	/** POST con=<Authcode>: |xw|dr|xw| logs in, |xw|qd|xw| signs in (+300). */
 	private String 用户库(String 表单) {
-		String 明文 = u52a0u5bc6u64cdu4f5c.Authcode解密(VideoSites.参数(表单).getOrDefault("con", ""), 用户密钥);
+		String 明文 = u52a0u5bc6u64cdu4f5c.Authcode解密(VideoSites.参数(表单, StandardCharsets.UTF_8).getOrDefault("con", ""), 用户密钥);
 		String 名 = 之间(明文, "|name|");
 		String[] 用户项 = 用户.get(名);
 		if (明文.isEmpty()) {

@@ -58,7 +58,7 @@ final class VideoSites {
 
 	/** The page for this path, or null when no site here has it. 查询 is the raw query, 正文 the request body. */
 	页面 生成(String 路径, String 查询, byte[] 正文) {
-		Map<String, String> 参数 = 参数(查询);
+		Map<String, String> 参数 = 参数(查询, StandardCharsets.UTF_8);
 		Matcher m;
 		if ((m = 匹配("/(dianshi|dianying|zongyi|dongman)/list(?:\\.php)?", 路径)) != null) {
 			String 类 = Map.of("dianshi", "电视剧", "dianying", "电影", "zongyi", "综艺", "dongman", "动漫").get(m.group(1));
@@ -90,7 +90,7 @@ final class VideoSites {
 			return new 页面(动漫列表页(页(筛选(p -> p.分类.equals("动漫") && 动漫表(p) == 表), 整数(m.group(2), 1), 动漫每页)), GBK);
 		}
 		if (路径.equals("/dm/search.php")) {
-			String 词 = URLDecoder.decode(new String(正文, GBK).replaceFirst("^searchword=", ""), GBK);
+			String 词 = 参数(new String(正文, GBK), GBK).getOrDefault("searchword", "");
 			return new 页面(动漫搜索页(筛选(p -> p.分类.equals("动漫") && !词.isEmpty() && p.片名.contains(词))), GBK);
 		}
 		if ((m = 匹配("/dm/detail/(\\w+)\\.html", 路径)) != null) {
@@ -422,13 +422,13 @@ final class VideoSites {
 	}
 
 	/** Query or form text to a map; values URL-decoded as UTF-8 (a raw non-ASCII value passes unchanged). */
-	static Map<String, String> 参数(String 查询) {
+	static Map<String, String> 参数(String 查询, Charset 字符集) {
 		Map<String, String> 结果 = new LinkedHashMap<>();
 		if (查询 != null) {
 			for (String 对 : 查询.split("&")) {
 				int i = 对.indexOf('=');
 				if (i > 0) {
-					结果.put(对.substring(0, i), URLDecoder.decode(对.substring(i + 1), StandardCharsets.UTF_8));
+					结果.put(对.substring(0, i), URLDecoder.decode(对.substring(i + 1), 字符集));
 				}
 			}
 		}

@@ -62,7 +62,6 @@ public abstract class AppDriver {
 			((java.util.Map<?, ?>) f.get(null)).clear();
 		}
 		StubServer.配置替换.clear();
-		StubServer.规则空答.set(0);
 		StubServer.空答.clear();
 		StubServer.请求.clear();
 		设置("服务器地址", 服务器);

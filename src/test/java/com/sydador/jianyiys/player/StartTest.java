@@ -6,12 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.u5982u610fu817eu8bafX5u52a0u8f7du5185u6838u7c7bu5e93.u5982u610fu817eu8bafX5u52a0u8f7du5185u6838;
+import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /** 主窗口: the start, its lock and its login. */
 public class StartTest extends AppDriver {
+	static final String 规则 = "/jy/jygz/ssdzgz1.txt";
+
 	/** J1: splash → 39.txt and the kernel → 窗口_首页 with its four lists filled from the site. */
 	@Test
 	public void 启动到首页() {
@@ -72,7 +75,7 @@ public class StartTest extends AppDriver {
 	/** The rule list comes back empty once: the retry asks the server again, and the stored user is still logged in. */
 	@Test
 	public void 规则重试后登录() {
-		StubServer.规则空答.set(1);
+		StubServer.空答.add(规则);
 		设置("用户名", "test");
 		设置("密码", "123456");
 		设置("签到积分", "");
@@ -83,10 +86,10 @@ public class StartTest extends AppDriver {
 	/** The rule list comes back empty from both servers: one retry, then the app goes on without rules. */
 	@Test
 	public void 规则两次空答() {
-		StubServer.规则空答.set(5);
+		StubServer.空答.addAll(Collections.nCopies(5, 规则));
 		u516cu7528u6a21u5757.规则获取成功 = false;
 		到首页();
-		assertEquals(2, StubServer.请求.stream().filter(r -> r.contains("/jy/jygz/ssdzgz1.txt")).count());
+		assertEquals(2, StubServer.请求.stream().filter(r -> r.contains(规则)).count());
 		assertFalse(u516cu7528u6a21u5757.规则获取成功);
 	}
 
