@@ -788,7 +788,7 @@ public void 滑动面板1$面板被展开(){
     设置更多点击.可用(true);
     登入();
     // 读取保存的下一次签到时间戳
-    long 下次签到时间 = u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u4e0b\u4e00\u6b21\u7b7e\u5230\u65f6\u95f4")
+    long 下次签到时间 = u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下一次签到时间")
             .getString());
     // 已设置且当前时间(毫秒)尚未到下一次签到时间时,显示已签到图标
     if (LongVariant.getLongVariant(下次签到时间).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
@@ -826,7 +826,7 @@ public void 图片框_电视剧被点击() {
     ok新Tab特效2.可视(false);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7535 \u89c6 \u5267");
+    标签4.标题("电 视 剧");
     图片列表框_电视剧.可视(true);
     图片列表框_电影.可视(false);
     图片列表框_发现.可视(false);
@@ -862,7 +862,7 @@ public void 图片框_电影被单击() {
     ok新Tab特效2.可视(true);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7535 \u5f71");
+    标签4.标题("电 影");
     // Only the 电影 handlers make these three controls visible. No tab handler shown here hides them
     // again.
     图片框2.可视(true);
@@ -894,7 +894,7 @@ public void 图片框_电影被单击1() {
     ok新Tab特效2.可视(true);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7b80 \u6613 \u5f71 \u89c6");
+    标签4.标题("简 易 影 视");
     图片框2.可视(true);
     搜索更多点击.可视(true);
     圆形图片框2.可视(true);
@@ -932,7 +932,7 @@ public void 图片框_发现被单击() {
         ok新Tab特效2.可视(false);
         ok新Tab特效3.可视(false);
         ok新Tab特效4.可视(false);
-        标签4.标题("\u529f \u80fd");
+        标签4.标题("功 能");
         图片列表框_电视剧.可视(false);
         图片列表框_电影.可视(false);
         图片列表框_发现.可视(true);
@@ -973,7 +973,7 @@ public void 图片框_综艺被单击() {
     ok新Tab特效2.可视(false);
     ok新Tab特效3.可视(true);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7efc \u827a");
+    标签4.标题("综 艺");
     图片列表框_电视剧.可视(false);
     图片列表框_电影.可视(false);
     图片列表框_发现.可视(false);
@@ -1005,7 +1005,7 @@ public void 图片框_动漫被单击() {
     ok新Tab特效2.可视(false);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(true);
-    标签4.标题("\u52a8 \u6f2b");
+    标签4.标题("动 漫");
     图片列表框_电视剧.可视(false);
     图片列表框_电影.可视(false);
     图片列表框_发现.可视(false);
