@@ -62,20 +62,17 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-// Home window: lays out the home screen's panels, loads the initial lists and
-// prepares the storage folders and database.
 /**
- * Home window. Four page-source callbacks fill one category list each, and the tab handlers switch
- * which of the five lists is shown.
- *
  * 首页窗口：主菜单、发现页入口、返回键退出及公告加载。
  *
- * Home window. $define builds every child component in a fixed order, sizes each one as a fraction
+ * It lays out the home screen's panels, loads the initial lists and prepares the storage folders
+ * and database, and shows the user's login state and rank. Four page-source callbacks fill one
+ * category picture list each from fetched page HTML, and the tab handlers switch
+ * which of the five lists is shown.
+ *
+ * $define builds every child component in a fixed order, sizes each one as a fraction
  * of the current screen, binds event names to handlers, and finally calls 创建完毕 on the window and
  * on each child.
- *
- * Home form. It shows the user's login state and rank, and fills four category picture lists from
- * fetched page HTML.
  */
 @SimpleObject
 public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
@@ -86,7 +83,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_首页=null;
     /**
-     * The shown code assigns these fields only inside $define, so they hold null until it has run.
+     * These fields are assigned only inside $define, so they hold null until it has run.
      */
     @SimpleDataElement
     public oku65b0Tabu7279u6548 ok新Tab特效1;
@@ -863,7 +860,7 @@ public void 图片框_电影被单击() {
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(false);
     标签4.标题("电 影");
-    // Only the 电影 handlers make these three controls visible. No tab handler shown here hides them
+    // Only the 电影 handlers make these three controls visible. No tab handler hides them
     // again.
     图片框2.可视(true);
     搜索更多点击.可视(true);
@@ -2890,7 +2887,7 @@ public void 标签_动漫$被单击() {
 		EventDispatcher.registerEvent(this, "标签_综艺","被单击");
 		EventDispatcher.registerEvent(this, "标签_动漫","被单击");
 		EventDispatcher.registerEvent(this, "图片框_动漫","被单击");
-		// The window binds three events here: 按下某键, 创建完毕 (947) and 切换完毕 (950).
+		// The window binds three events here: 按下某键, 创建完毕 and 切换完毕.
 		EventDispatcher.registerEvent(this, "窗口_首页","按下某键");
 		EventDispatcher.registerEvent(this, "多线程6","取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "滑动面板1","面板被关闭");
