@@ -119,6 +119,6 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		(多线程操作3 = (u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
+		(多线程操作3 = this).创建完毕();
 	}
 }

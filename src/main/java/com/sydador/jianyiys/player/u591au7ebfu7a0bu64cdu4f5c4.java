@@ -27,7 +27,7 @@ public class u591au7ebfu7a0bu64cdu4f5c4 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		(多线程操作4 = (u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
+		(多线程操作4 = this).创建完毕();
 	}
 
 }

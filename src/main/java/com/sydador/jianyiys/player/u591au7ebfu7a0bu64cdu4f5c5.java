@@ -29,6 +29,6 @@ public class u591au7ebfu7a0bu64cdu4f5c5 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		(多线程操作5 = (u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
+		(多线程操作5 = this).创建完毕();
 	}
 }

@@ -32,6 +32,6 @@ public class u591au7ebfu7a0bu64cdu4f5c6 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		(多线程操作6 = (u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
+		(多线程操作6 = this).创建完毕();
 	}
 }

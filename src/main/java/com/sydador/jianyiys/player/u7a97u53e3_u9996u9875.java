@@ -1914,7 +1914,7 @@ public void 标签_动漫$被单击() {
 
 	public void 签到图片框$被单击(){
 		try {
-			u7a97u53e3_u9996u9875.this.是否可以签到();
+			是否可以签到();
 			if ((签到图片框.图像2()==R.drawable.weiqiandao)) {
 				签到();
 			}else {
@@ -2144,7 +2144,7 @@ public void 标签_动漫$被单击() {
 	public void $define() {
 		// Must come first. Every component constructor below receives 窗口_首页 as its parent; moving
 		// this line down would pass them null.
-		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("");
 		// ARGB colour. The high byte 0xff is full opacity, so the window background is opaque
 		// black.
