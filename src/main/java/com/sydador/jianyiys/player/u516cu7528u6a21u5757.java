@@ -20,7 +20,6 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 /**
@@ -354,7 +353,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int wide(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 320.0D).mul(IntegerVariant.getIntegerVariant(宽)).getInteger();
     }
 
@@ -363,7 +361,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int high(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 480.0D).mul(IntegerVariant.getIntegerVariant(高)).getInteger();
     }
 
@@ -372,7 +369,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int h(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 900.0D).mul(IntegerVariant.getIntegerVariant(高)).getInteger();
     }
 
@@ -381,7 +377,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int with(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 1000.0D).mul(IntegerVariant.getIntegerVariant(高)).getInteger();
     }
 
@@ -474,7 +469,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static Variant 匹配文本(String 匹配文本, String 左边文本, String 右边文本, String 加字尾, String 加字头, boolean 是否大于1) {
         Variant valueOf;
-        Variant variant = UninitializedVariant.getUninitializedVariant();
         if (!是否大于1) {
             String vb = u6587u672cu64cdu4f5c.取指定文本2(匹配文本, 左边文本, 右边文本);
             // The empty-source check comes after extraction, but it still takes priority over the
@@ -575,14 +569,12 @@ public class u516cu7528u6a21u5757 {
 
     public static String 解密rc4(String 加密文本, String 密钥) {
         String 解密 = u52a0u5bc6u64cdu4f5c.RC4解密(加密文本, 密钥);
-        解密.equals("");
         return 解密;
     }
 
     public static String 操作rc4解密(String str, String str2) {
         // The Authcode output is prefixed with "con=", ready to be used as a request parameter.
         String vb = "con=" + u52a0u5bc6u64cdu4f5c.Authcode加密(str, "YOUR_AUTHCODE_KEY");
-        vb.equals("");
         return vb;
     }
 }
