@@ -464,10 +464,10 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * 加字尾 is prepended and 加字头 appended to each match. The Variant is a string in single mode or
+     * 加字头 is prepended and 加字尾 appended to each match. The Variant is a string in single mode or
      * on empty input, and an array in multi mode, so callers must know which they get.
      */
-    public static Variant 匹配文本(String 匹配文本, String 左边文本, String 右边文本, String 加字尾, String 加字头, boolean 是否大于1) {
+    public static Variant 匹配文本(String 匹配文本, String 左边文本, String 右边文本, String 加字头, String 加字尾, boolean 是否大于1) {
         Variant valueOf;
         if (!是否大于1) {
             String vb = u6587u672cu64cdu4f5c.取指定文本2(匹配文本, 左边文本, 右边文本);
@@ -478,15 +478,15 @@ public class u516cu7528u6a21u5757 {
             } else if (StringVariant.getStringVariant(vb).cmp(StringVariant.getStringVariant("")) == 0) {
                 valueOf = StringVariant.getStringVariant("没有符合内容");
             } else {
-                String 内容 = 加字尾 + StringVariant.getStringVariant(vb).getString();
-                valueOf = StringVariant.getStringVariant(内容 + 加字头);
+                String 内容 = 加字头 + StringVariant.getStringVariant(vb).getString();
+                valueOf = StringVariant.getStringVariant(内容 + 加字尾);
             }
         } else {
             String[] 数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(匹配文本, 左边文本, 右边文本);
             if (!匹配文本.equals("")) {
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    String 内容2 = 加字尾 + 数组[i];
-                    数组[i] = 内容2 + 加字头;
+                    String 内容2 = 加字头 + 数组[i];
+                    数组[i] = 内容2 + 加字尾;
                 }
                 valueOf = ArrayVariant.getArrayVariant(数组);
             } else {

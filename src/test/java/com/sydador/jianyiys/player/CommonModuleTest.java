@@ -9,7 +9,7 @@ import org.junit.Test;
 
 /** The helpers of 公用模块 that the windows call. */
 public class CommonModuleTest extends AppDriver {
-	/** Single mode: the first match with 加字尾 before and 加字头 after; the two failure texts. */
+	/** Single mode: the first match with 加字头 before and 加字尾 after; the two failure texts. */
 	@Test
 	public void 匹配文本单项() {
 		String 页 = "<b>一</b><b>二</b>";
