@@ -30,7 +30,7 @@ public final class StubServer {
 	static final Path 数据 = Path.of("stubs/server/data");
 	/** The key of both parts of 39.txt (处理软件信息 and 多线程操作3). */
 	static final String 配置密钥 = "YOUR_DECRYPT_KEY";
-	/** The key of the /jy/sjk/ requests (公用模块.操作rc4解密). */
+	/** The key of the /jy/sjk/ requests (公用模块.加密请求数据). */
 	static final String 用户密钥 = "YOUR_AUTHCODE_KEY";
 	/** Size of the file for the size check (over 500000 bytes), sent as zeros. */
 	static final long 大文件 = 1 << 20;

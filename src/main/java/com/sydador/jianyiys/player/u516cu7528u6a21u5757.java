@@ -572,7 +572,7 @@ public class u516cu7528u6a21u5757 {
         return 解密;
     }
 
-    public static String 操作rc4解密(String str, String str2) {
+    public static String 加密请求数据(String str, String str2) {
         // The Authcode output is prefixed with "con=", ready to be used as a request parameter.
         String vb = "con=" + u52a0u5bc6u64cdu4f5c.Authcode加密(str, "YOUR_AUTHCODE_KEY");
         return vb;

@@ -29,7 +29,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		String sss="|xw|dr|xw||name|";
 		sss+=u516cu7528u6a21u5757.用户名+"|name|*|password|";
 		sss+=u516cu7528u6a21u5757.密码+"|password|";
-		sss=u516cu7528u6a21u5757.操作rc4解密(sss, "<rc4-request-key>");
+		sss=u516cu7528u6a21u5757.加密请求数据(sss, "<rc4-request-key>");
 		多线程1.开始发送网络数据(ddd, sss, "utf-8");//调用积分
 	}
 

@@ -1998,7 +1998,7 @@ public void 标签_动漫$被单击() {
 	}
 
 	public void 多线程签到() {
-		多线程签到开始.开始发送网络数据(u516cu7528u6a21u5757.数据库地址 + "/jy/sjk/", u516cu7528u6a21u5757.操作rc4解密("|xw|qd|xw||name|"+u516cu7528u6a21u5757.用户名+"|name|*|password|"+u516cu7528u6a21u5757.密码+"|password|", "YOUR_RC4_KEY"), "utf-8");
+		多线程签到开始.开始发送网络数据(u516cu7528u6a21u5757.数据库地址 + "/jy/sjk/", u516cu7528u6a21u5757.加密请求数据("|xw|qd|xw||name|"+u516cu7528u6a21u5757.用户名+"|name|*|password|"+u516cu7528u6a21u5757.密码+"|password|", "YOUR_RC4_KEY"), "utf-8");
 	}
 
 	public void 多线程签到开始$发送网络数据完毕(String data) {
