@@ -24,13 +24,12 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	@Override
 	public  void  线程处理过程 (String tag){
 		多线程1 = (u591au7ebfu7a0b)u5e94u7528u64cdu4f5c.读取对象("多线程");
-		String zq_xx_str="/jy/sjk/";//调取积分
-		String ddd = u516cu7528u6a21u5757.数据库地址+zq_xx_str;
-		String sss="|xw|dr|xw||name|";
-		sss+=u516cu7528u6a21u5757.用户名+"|name|*|password|";
-		sss+=u516cu7528u6a21u5757.密码+"|password|";
-		sss=u516cu7528u6a21u5757.加密请求数据(sss, "<rc4-request-key>");
-		多线程1.开始发送网络数据(ddd, sss, "utf-8");//调用积分
+		String 地址 = u516cu7528u6a21u5757.数据库地址+"/jy/sjk/";//调取积分
+		String 请求数据="|xw|dr|xw||name|";
+		请求数据+=u516cu7528u6a21u5757.用户名+"|name|*|password|";
+		请求数据+=u516cu7528u6a21u5757.密码+"|password|";
+		请求数据=u516cu7528u6a21u5757.加密请求数据(请求数据, "<rc4-request-key>");
+		多线程1.开始发送网络数据(地址, 请求数据, "utf-8");//调用积分
 	}
 
 
