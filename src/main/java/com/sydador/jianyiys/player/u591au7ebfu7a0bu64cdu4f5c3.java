@@ -18,17 +18,15 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	public static u591au7ebfu7a0bu64cdu4f5c 多线程操作3;
 	@Override
 	public  void  线程处理过程(String tag){
-		    String lj_v_str="/jy/39.txt";
-		    String text = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.链接地址+lj_v_str, "utf-8", 4000);
+		    String text = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.链接地址+"/jy/39.txt", "utf-8", 4000);
 			if (text.equals("")){
-				String ddd = u516cu7528u6a21u5757.数据库地址+"/jy/39.txt";
-				String g_text = u7f51u7edcu64cdu4f5c.取网页源码2(ddd, "utf-8", 4000);
-				开始(g_text);
+				String 备用地址 = u516cu7528u6a21u5757.数据库地址+"/jy/39.txt";
+				String 备用文本 = u7f51u7edcu64cdu4f5c.取网页源码2(备用地址, "utf-8", 4000);
+				开始(备用文本);
 			}else {
 				开始(text);
 			}
-			String lj_v1_str="/jy/jygz/ssdzgz1.txt";
-			String ds = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.数据库地址 + lj_v1_str, "utf-8", 4000);
+			String ds = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.数据库地址 + "/jy/jygz/ssdzgz1.txt", "utf-8", 4000);
 			开始规则(ds);
 
 	}
@@ -40,9 +38,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").cmp(StringVariant.getStringVariant(""))!=0) {
 				u516cu7528u6a21u5757.数据库地址=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器地址").getString();
 			}
-			String lj_v_str="/jy/jygz/ssdzgz1.txt";
-
-			String ds = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.数据库地址+lj_v_str, "utf-8", 4000);
+			String ds = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.数据库地址+"/jy/jygz/ssdzgz1.txt", "utf-8", 4000);
 			开始规则1(ds);
 		}else {
 			u516cu7528u6a21u5757.规则获取成功=true;
