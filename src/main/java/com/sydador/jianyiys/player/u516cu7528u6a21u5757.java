@@ -384,16 +384,16 @@ public class u516cu7528u6a21u5757 {
     public static void 读设置(VariantReferenceParameter variantReference, String str, Variant variant) {
         // The value read here is always replaced; only the stored setting or the default reaches
         // the reference.
-        Variant be = variantReference.get();
-        Variant 读取设置 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
+        Variant 值 = variantReference.get();
+        Variant 已存值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
         // An empty stored value means unset, so the default is used. A stored "0" is non-empty and
         // is kept.
-        if (读取设置.cmp(StringVariant.getStringVariant("")) != 0) {
-            be = 读取设置;
+        if (已存值.cmp(StringVariant.getStringVariant("")) != 0) {
+            值 = 已存值;
         } else {
-            be = variant;
+            值 = variant;
         }
-        variantReference.set(be);
+        variantReference.set(值);
     }
 
     /**
@@ -402,10 +402,10 @@ public class u516cu7528u6a21u5757 {
      */
     public static void 读设置2(IntegerReferenceParameter integerReference, String str, Variant variant) {
         integerReference.get();
-        Variant valueOf = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
+        Variant 已存值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
         int value;
-        if (valueOf.cmp(StringVariant.getStringVariant("")) != 0) {
-            value = valueOf.getInteger();
+        if (已存值.cmp(StringVariant.getStringVariant("")) != 0) {
+            value = 已存值.getInteger();
         } else {
             value = variant.getInteger();
         }
@@ -417,10 +417,10 @@ public class u516cu7528u6a21u5757 {
      */
     public static void 读设置3(BooleanReferenceParameter booleanReference, String str, Variant variant) {
         booleanReference.get();
-        Variant valueOf = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
+        Variant 已存值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
         boolean value;
-        if (valueOf.cmp(StringVariant.getStringVariant("")) != 0) {
-            value = valueOf.getBoolean();
+        if (已存值.cmp(StringVariant.getStringVariant("")) != 0) {
+            value = 已存值.getBoolean();
         } else {
             value = variant.getBoolean();
         }
