@@ -1860,10 +1860,7 @@ public void 标签_动漫$被单击() {
 			if (是否成功){
 				u5e94u7528u64cdu4f5c.弹出提示("下载成功!");
 				完成ID = 10;
-				String 文件前缀 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/简白/jy";
-				String 文件夹路径 = 文件前缀 + u516cu7528u6a21u5757.最新版本;
-				String apk路径 = 文件夹路径 + ".apk";
-				u5e94u7528u76f8u5173u7c7b.安装应用(apk路径);
+				u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/简白/jy" + u516cu7528u6a21u5757.最新版本 + ".apk");
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("更新失败!请手动下载更新！");
 				u63a5u53e3_u8c03u7528.打开指定网址(u516cu7528u6a21u5757.关闭跳转);
@@ -1878,7 +1875,7 @@ public void 标签_动漫$被单击() {
 	public void 下载器1$任务进度改变(long 下载ID,long 总大小,long 当前大小){
 		try {
 			u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((double) 当前大小) / ((double) 总大小)).mul(ByteVariant.getByteVariant((byte) 100))));
-			u5bf9u8bddu6846u7c7b.设置进度对话框信息(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("总大小：").append(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)总大小)/1024/1024),2))).toString()).append("M\n\n已下载：").toString()).append(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)当前大小)/1024/1024),2))).toString()).append("M\n").toString()).append(公告内容).toString());
+			u5bf9u8bddu6846u7c7b.设置进度对话框信息("总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)总大小)/1024/1024),2)) + "M\n\n已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)当前大小)/1024/1024),2)) + "M\n" + 公告内容);
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("出现下载错误！");
