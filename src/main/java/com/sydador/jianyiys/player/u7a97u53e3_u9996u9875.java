@@ -1517,10 +1517,9 @@ public void 标签_动漫$被单击() {
     }
 
     public void 圆形图片框2$被单击() {
-        final boolean menuOpen = 主菜单;
-        if (menuOpen) {
+        if (主菜单) {
             滑动面板1.关闭面板();
-        } else if (!menuOpen) {
+        } else {
             滑动面板1.展开面板();
         }
     }
@@ -2079,8 +2078,6 @@ public void 标签_动漫$被单击() {
 
             if (信息.equals("数据库1")) {
                 登入();
-            } else {
-                信息.equals("信息2");
             }
         } catch (Throwable e) {
             // Errors are swallowed here; only a toast is shown.
