@@ -20,7 +20,6 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 /**
@@ -354,7 +353,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int wide(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 320.0D).mul(IntegerVariant.getIntegerVariant(宽)).getInteger();
     }
 
@@ -363,7 +361,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int high(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 480.0D).mul(IntegerVariant.getIntegerVariant(高)).getInteger();
     }
 
@@ -372,7 +369,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int h(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 900.0D).mul(IntegerVariant.getIntegerVariant(高)).getInteger();
     }
 
@@ -381,7 +377,6 @@ public class u516cu7528u6a21u5757 {
      */
     public static int with(int i) {
         double d = i;
-        Double.isNaN(d);
         return DoubleVariant.getDoubleVariant(d / 1000.0D).mul(IntegerVariant.getIntegerVariant(高)).getInteger();
     }
 
@@ -389,16 +384,16 @@ public class u516cu7528u6a21u5757 {
     public static void 读设置(VariantReferenceParameter variantReference, String str, Variant variant) {
         // The value read here is always replaced; only the stored setting or the default reaches
         // the reference.
-        Variant be = variantReference.get();
-        Variant 读取设置 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
+        Variant 值 = variantReference.get();
+        Variant 已存值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
         // An empty stored value means unset, so the default is used. A stored "0" is non-empty and
         // is kept.
-        if (读取设置.cmp(StringVariant.getStringVariant("")) != 0) {
-            be = 读取设置;
+        if (已存值.cmp(StringVariant.getStringVariant("")) != 0) {
+            值 = 已存值;
         } else {
-            be = variant;
+            值 = variant;
         }
-        variantReference.set(be);
+        variantReference.set(值);
     }
 
     /**
@@ -407,10 +402,10 @@ public class u516cu7528u6a21u5757 {
      */
     public static void 读设置2(IntegerReferenceParameter integerReference, String str, Variant variant) {
         integerReference.get();
-        Variant valueOf = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
+        Variant 已存值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
         int value;
-        if (valueOf.cmp(StringVariant.getStringVariant("")) != 0) {
-            value = valueOf.getInteger();
+        if (已存值.cmp(StringVariant.getStringVariant("")) != 0) {
+            value = 已存值.getInteger();
         } else {
             value = variant.getInteger();
         }
@@ -422,10 +417,10 @@ public class u516cu7528u6a21u5757 {
      */
     public static void 读设置3(BooleanReferenceParameter booleanReference, String str, Variant variant) {
         booleanReference.get();
-        Variant valueOf = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
+        Variant 已存值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(str);
         boolean value;
-        if (valueOf.cmp(StringVariant.getStringVariant("")) != 0) {
-            value = valueOf.getBoolean();
+        if (已存值.cmp(StringVariant.getStringVariant("")) != 0) {
+            value = 已存值.getBoolean();
         } else {
             value = variant.getBoolean();
         }
@@ -469,12 +464,11 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * 加字尾 is prepended and 加字头 appended to each match. The Variant is a string in single mode or
+     * 加字头 is prepended and 加字尾 appended to each match. The Variant is a string in single mode or
      * on empty input, and an array in multi mode, so callers must know which they get.
      */
-    public static Variant 匹配文本(String 匹配文本, String 左边文本, String 右边文本, String 加字尾, String 加字头, boolean 是否大于1) {
+    public static Variant 匹配文本(String 匹配文本, String 左边文本, String 右边文本, String 加字头, String 加字尾, boolean 是否大于1) {
         Variant valueOf;
-        Variant variant = UninitializedVariant.getUninitializedVariant();
         if (!是否大于1) {
             String vb = u6587u672cu64cdu4f5c.取指定文本2(匹配文本, 左边文本, 右边文本);
             // The empty-source check comes after extraction, but it still takes priority over the
@@ -484,15 +478,15 @@ public class u516cu7528u6a21u5757 {
             } else if (StringVariant.getStringVariant(vb).cmp(StringVariant.getStringVariant("")) == 0) {
                 valueOf = StringVariant.getStringVariant("没有符合内容");
             } else {
-                String 内容 = 加字尾 + StringVariant.getStringVariant(vb).getString();
-                valueOf = StringVariant.getStringVariant(内容 + 加字头);
+                String 内容 = 加字头 + StringVariant.getStringVariant(vb).getString();
+                valueOf = StringVariant.getStringVariant(内容 + 加字尾);
             }
         } else {
             String[] 数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(匹配文本, 左边文本, 右边文本);
             if (!匹配文本.equals("")) {
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                    String 内容2 = 加字尾 + 数组[i];
-                    数组[i] = 内容2 + 加字头;
+                    String 内容2 = 加字头 + 数组[i];
+                    数组[i] = 内容2 + 加字尾;
                 }
                 valueOf = ArrayVariant.getArrayVariant(数组);
             } else {
@@ -575,14 +569,12 @@ public class u516cu7528u6a21u5757 {
 
     public static String 解密rc4(String 加密文本, String 密钥) {
         String 解密 = u52a0u5bc6u64cdu4f5c.RC4解密(加密文本, 密钥);
-        解密.equals("");
         return 解密;
     }
 
-    public static String 操作rc4解密(String str, String str2) {
+    public static String 加密请求数据(String str, String str2) {
         // The Authcode output is prefixed with "con=", ready to be used as a request parameter.
         String vb = "con=" + u52a0u5bc6u64cdu4f5c.Authcode加密(str, "YOUR_AUTHCODE_KEY");
-        vb.equals("");
         return vb;
     }
 }

@@ -62,20 +62,17 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-// Home window: lays out the home screen's panels, loads the initial lists and
-// prepares the storage folders and database.
 /**
- * Home window. Four page-source callbacks fill one category list each, and the tab handlers switch
- * which of the five lists is shown.
- *
  * 首页窗口：主菜单、发现页入口、返回键退出及公告加载。
  *
- * Home window. $define builds every child component in a fixed order, sizes each one as a fraction
+ * It lays out the home screen's panels, loads the initial lists and prepares the storage folders
+ * and database, and shows the user's login state and rank. Four page-source callbacks fill one
+ * category picture list each from fetched page HTML, and the tab handlers switch
+ * which of the five lists is shown.
+ *
+ * $define builds every child component in a fixed order, sizes each one as a fraction
  * of the current screen, binds event names to handlers, and finally calls 创建完毕 on the window and
  * on each child.
- *
- * Home form. It shows the user's login state and rank, and fills four category picture lists from
- * fetched page HTML.
  */
 @SimpleObject
 public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
@@ -86,7 +83,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_首页=null;
     /**
-     * The shown code assigns these fields only inside $define, so they hold null until it has run.
+     * These fields are assigned only inside $define, so they hold null until it has run.
      */
     @SimpleDataElement
     public oku65b0Tabu7279u6548 ok新Tab特效1;
@@ -525,9 +522,9 @@ public void 面板5布局()
 		ok新Tab特效4.可视(false);
 		// Entries are split on "-", so a name must not contain a hyphen; this gives 21 tabs. Index
 		// 0 is "全部" in all four tab lists.
-		String[] bb1 = u6587u672cu64cdu4f5c.分割文本("全部-言情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-神话-历史-励志-谍战-青春-家庭-动作-情景-武侠-科幻-其他", "-");
+		String[] 电视剧分类 = u6587u672cu64cdu4f5c.分割文本("全部-言情-伦理-喜剧-悬疑-都市-偶像-古装-军事-警匪-神话-历史-励志-谍战-青春-家庭-动作-情景-武侠-科幻-其他", "-");
 
-		ok新Tab特效1.初始内容(bb1);
+		ok新Tab特效1.初始内容(电视剧分类);
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
 		// These are ARGB values: 0xffffffff is opaque white, and 0xDDDDDDDD is a lighter grey with
@@ -538,8 +535,8 @@ public void 面板5布局()
 		ok新Tab特效1.置未选中字体颜色(0xDDDDDDDD);
 		ok新Tab特效1.置指示器圆角弧度(0);
 
-		String[] bb01 = u6587u672cu64cdu4f5c.分割文本("全部-喜剧-爱情-动作-恐怖-科幻-剧情-犯罪-奇幻-战争-悬疑-动画-文艺-伦理-纪录-传记-歌舞-古装-历史-惊悚-其他", "-");
-		ok新Tab特效2.初始内容(bb01);
+		String[] 电影分类 = u6587u672cu64cdu4f5c.分割文本("全部-喜剧-爱情-动作-恐怖-科幻-剧情-犯罪-奇幻-战争-悬疑-动画-文艺-伦理-纪录-传记-歌舞-古装-历史-惊悚-其他", "-");
+		ok新Tab特效2.初始内容(电影分类);
 		ok新Tab特效2.置现行选择项(0);
 		ok新Tab特效2.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
 		ok新Tab特效2.置指示器颜色(0xffffffff);
@@ -548,8 +545,8 @@ public void 面板5布局()
 		ok新Tab特效2.置未选中字体颜色(0xDDDDDDDD);
 		ok新Tab特效2.置指示器圆角弧度(0);
 
-		String[] bb001 = u6587u672cu64cdu4f5c.分割文本("全部-脱口秀-真人秀-选秀-八卦-访谈-情感-生活-晚会-搞笑-音乐-时尚-游戏-少儿-体育-纪实-科教-曲艺-歌舞-财经-汽车-播报-其他", "-");
-		ok新Tab特效3.初始内容(bb001);
+		String[] 综艺分类 = u6587u672cu64cdu4f5c.分割文本("全部-脱口秀-真人秀-选秀-八卦-访谈-情感-生活-晚会-搞笑-音乐-时尚-游戏-少儿-体育-纪实-科教-曲艺-歌舞-财经-汽车-播报-其他", "-");
+		ok新Tab特效3.初始内容(综艺分类);
 		ok新Tab特效3.置现行选择项(0);
 		ok新Tab特效3.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
 		ok新Tab特效3.置指示器颜色(0xffffffff);
@@ -558,8 +555,8 @@ public void 面板5布局()
 		ok新Tab特效3.置未选中字体颜色(0xDDDDDDDD);
 		ok新Tab特效3.置指示器圆角弧度(0);
 
-		String[] bb0001 = u6587u672cu64cdu4f5c.分割文本("全部-热血-科幻-美少女-魔幻-经典-励志-少儿-冒险-搞笑-推理-恋爱-治愈-幻想-校园-动物-机战-亲子-运动-悬疑-怪物-战争-益智-青春-童话-竞技-动作-社会-友情-真人版-电影版-OVA版-TV版-新番动画-完结动画", "-");
-		ok新Tab特效4.初始内容(bb0001);
+		String[] 动漫分类 = u6587u672cu64cdu4f5c.分割文本("全部-热血-科幻-美少女-魔幻-经典-励志-少儿-冒险-搞笑-推理-恋爱-治愈-幻想-校园-动物-机战-亲子-运动-悬疑-怪物-战争-益智-青春-童话-竞技-动作-社会-友情-真人版-电影版-OVA版-TV版-新番动画-完结动画", "-");
+		ok新Tab特效4.初始内容(动漫分类);
 		ok新Tab特效4.置现行选择项(0);
 		ok新Tab特效4.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
 		ok新Tab特效4.置指示器颜色(0xffffffff);
@@ -788,7 +785,7 @@ public void 滑动面板1$面板被展开(){
     设置更多点击.可用(true);
     登入();
     // 读取保存的下一次签到时间戳
-    long 下次签到时间 = u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u4e0b\u4e00\u6b21\u7b7e\u5230\u65f6\u95f4")
+    long 下次签到时间 = u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下一次签到时间")
             .getString());
     // 已设置且当前时间(毫秒)尚未到下一次签到时间时,显示已签到图标
     if (LongVariant.getLongVariant(下次签到时间).cmp(ByteVariant.getByteVariant((byte) 0)) != 0
@@ -826,7 +823,7 @@ public void 图片框_电视剧被点击() {
     ok新Tab特效2.可视(false);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7535 \u89c6 \u5267");
+    标签4.标题("电 视 剧");
     图片列表框_电视剧.可视(true);
     图片列表框_电影.可视(false);
     图片列表框_发现.可视(false);
@@ -862,8 +859,8 @@ public void 图片框_电影被单击() {
     ok新Tab特效2.可视(true);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7535 \u5f71");
-    // Only the 电影 handlers make these three controls visible. No tab handler shown here hides them
+    标签4.标题("电 影");
+    // Only the 电影 handlers make these three controls visible. No tab handler hides them
     // again.
     图片框2.可视(true);
     搜索更多点击.可视(true);
@@ -894,7 +891,7 @@ public void 图片框_电影被单击1() {
     ok新Tab特效2.可视(true);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7b80 \u6613 \u5f71 \u89c6");
+    标签4.标题("简 易 影 视");
     图片框2.可视(true);
     搜索更多点击.可视(true);
     圆形图片框2.可视(true);
@@ -932,7 +929,7 @@ public void 图片框_发现被单击() {
         ok新Tab特效2.可视(false);
         ok新Tab特效3.可视(false);
         ok新Tab特效4.可视(false);
-        标签4.标题("\u529f \u80fd");
+        标签4.标题("功 能");
         图片列表框_电视剧.可视(false);
         图片列表框_电影.可视(false);
         图片列表框_发现.可视(true);
@@ -973,7 +970,7 @@ public void 图片框_综艺被单击() {
     ok新Tab特效2.可视(false);
     ok新Tab特效3.可视(true);
     ok新Tab特效4.可视(false);
-    标签4.标题("\u7efc \u827a");
+    标签4.标题("综 艺");
     图片列表框_电视剧.可视(false);
     图片列表框_电影.可视(false);
     图片列表框_发现.可视(false);
@@ -1005,7 +1002,7 @@ public void 图片框_动漫被单击() {
     ok新Tab特效2.可视(false);
     ok新Tab特效3.可视(false);
     ok新Tab特效4.可视(true);
-    标签4.标题("\u52a8 \u6f2b");
+    标签4.标题("动 漫");
     图片列表框_电视剧.可视(false);
     图片列表框_电影.可视(false);
     图片列表框_发现.可视(false);
@@ -1520,10 +1517,9 @@ public void 标签_动漫$被单击() {
     }
 
     public void 圆形图片框2$被单击() {
-        final boolean menuOpen = 主菜单;
-        if (menuOpen) {
+        if (主菜单) {
             滑动面板1.关闭面板();
-        } else if (!menuOpen) {
+        } else {
             滑动面板1.展开面板();
         }
     }
@@ -1863,10 +1859,7 @@ public void 标签_动漫$被单击() {
 			if (是否成功){
 				u5e94u7528u64cdu4f5c.弹出提示("下载成功!");
 				完成ID = 10;
-				String 文件前缀 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/简白/jy";
-				String 文件夹路径 = 文件前缀 + u516cu7528u6a21u5757.最新版本;
-				String apk路径 = 文件夹路径 + ".apk";
-				u5e94u7528u76f8u5173u7c7b.安装应用(apk路径);
+				u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/简白/jy" + u516cu7528u6a21u5757.最新版本 + ".apk");
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("更新失败!请手动下载更新！");
 				u63a5u53e3_u8c03u7528.打开指定网址(u516cu7528u6a21u5757.关闭跳转);
@@ -1881,7 +1874,7 @@ public void 标签_动漫$被单击() {
 	public void 下载器1$任务进度改变(long 下载ID,long 总大小,long 当前大小){
 		try {
 			u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(((double) 当前大小) / ((double) 总大小)).mul(ByteVariant.getByteVariant((byte) 100))));
-			u5bf9u8bddu6846u7c7b.设置进度对话框信息(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("总大小：").append(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)总大小)/1024/1024),2))).toString()).append("M\n\n已下载：").toString()).append(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)当前大小)/1024/1024),2))).toString()).append("M\n").toString()).append(公告内容).toString());
+			u5bf9u8bddu6846u7c7b.设置进度对话框信息("总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)总大小)/1024/1024),2)) + "M\n\n已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((((double)当前大小)/1024/1024),2)) + "M\n" + 公告内容);
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("出现下载错误！");
@@ -1917,7 +1910,7 @@ public void 标签_动漫$被单击() {
 
 	public void 签到图片框$被单击(){
 		try {
-			u7a97u53e3_u9996u9875.this.是否可以签到();
+			是否可以签到();
 			if ((签到图片框.图像2()==R.drawable.weiqiandao)) {
 				签到();
 			}else {
@@ -2001,7 +1994,7 @@ public void 标签_动漫$被单击() {
 	}
 
 	public void 多线程签到() {
-		多线程签到开始.开始发送网络数据(u516cu7528u6a21u5757.数据库地址 + "/jy/sjk/", u516cu7528u6a21u5757.操作rc4解密("|xw|qd|xw||name|"+u516cu7528u6a21u5757.用户名+"|name|*|password|"+u516cu7528u6a21u5757.密码+"|password|", "YOUR_RC4_KEY"), "utf-8");
+		多线程签到开始.开始发送网络数据(u516cu7528u6a21u5757.数据库地址 + "/jy/sjk/", u516cu7528u6a21u5757.加密请求数据("|xw|qd|xw||name|"+u516cu7528u6a21u5757.用户名+"|name|*|password|"+u516cu7528u6a21u5757.密码+"|password|", "YOUR_RC4_KEY"), "utf-8");
 	}
 
 	public void 多线程签到开始$发送网络数据完毕(String data) {
@@ -2069,9 +2062,9 @@ public void 标签_动漫$被单击() {
         // on each tick until it is filled.
         if (u516cu7528u6a21u5757.搜索推荐.equals("")) {
             监控是否完毕.时钟周期(5000);
-            u591au7ebfu7a0bu64cdu4f5c 多线程操作1 = new u591au7ebfu7a0bu64cdu4f5c3();
+            u591au7ebfu7a0bu64cdu4f5c 线程3 = new u591au7ebfu7a0bu64cdu4f5c3();
 
-            多线程操作1.启动线程("1");
+            线程3.启动线程("1");
         } else {
             监控是否完毕.时钟周期(0);
             u5e94u7528u64cdu4f5c.弹出提示("第二服务器连接成功！");
@@ -2085,8 +2078,6 @@ public void 标签_动漫$被单击() {
 
             if (信息.equals("数据库1")) {
                 登入();
-            } else {
-                信息.equals("信息2");
             }
         } catch (Throwable e) {
             // Errors are swallowed here; only a toast is shown.
@@ -2147,7 +2138,7 @@ public void 标签_动漫$被单击() {
 	public void $define() {
 		// Must come first. Every component constructor below receives 窗口_首页 as its parent; moving
 		// this line down would pass them null.
-		窗口_首页 = (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("");
 		// ARGB colour. The high byte 0xff is full opacity, so the window background is opaque
 		// black.
@@ -2890,7 +2881,7 @@ public void 标签_动漫$被单击() {
 		EventDispatcher.registerEvent(this, "标签_综艺","被单击");
 		EventDispatcher.registerEvent(this, "标签_动漫","被单击");
 		EventDispatcher.registerEvent(this, "图片框_动漫","被单击");
-		// The window binds three events here: 按下某键, 创建完毕 (947) and 切换完毕 (950).
+		// The window binds three events here: 按下某键, 创建完毕 and 切换完毕.
 		EventDispatcher.registerEvent(this, "窗口_首页","按下某键");
 		EventDispatcher.registerEvent(this, "多线程6","取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "滑动面板1","面板被关闭");
