@@ -789,7 +789,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     // 图片框1 sits inside 标签6's header strip, so it is raised after it to stay visible.
     图片框1.到顶层();
     网页解析1.禁止加载图片(true);
-    // The header pieces take the same global colour as 标签_模式, so the header reads as one strip.
+    // The header controls take the same global colour as 标签_模式, so the header reads as one strip.
     标签7.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
     图片框1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
     标签2.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
@@ -920,7 +920,7 @@ public void 窗口_播放$切换完毕() {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(演员);
 			// Names are prepended, so order reverses. For example, matches "甲" then "乙" give
 			// "乙/甲/". The {0,9} pattern can match empty text, hence the check, and longer runs
-			// split into pieces.
+			// come back as several matches.
 			String 备用演员 = "";
 			// 循环查找子集
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {

@@ -396,7 +396,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		标签2.移动(u516cu7528u6a21u5757.wide(30), u516cu7528u6a21u5757.high(23), u516cu7528u6a21u5757.wide(250), u516cu7528u6a21u5757.high(30));
 		标签6.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(24), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(30));
 		// Zero width and height keep 标签1 out of sight until a type-specific layout gives it a
-		// size. The tab bar at line 328 is handled the same way.
+		// size. The tab bar below is handled the same way.
 		标签1.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(204), u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(0));
 		标签3.移动(u516cu7528u6a21u5757.wide(273), u516cu7528u6a21u5757.high(29), u516cu7528u6a21u5757.wide(38), u516cu7528u6a21u5757.high(20));
 		ok新Tab特效1.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(240), u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(0));
