@@ -548,40 +548,40 @@ public class u7a97u53e3_u5185u7f6eu64adu653e extends u7a97u53e3Impl {
 			// leaves 跳转来源 untouched.
 			if(u516cu7528u6a21u5757.上一个窗口1.equals("窗口_普通播放")){
 				u516cu7528u6a21u5757.上一个窗口1="窗口_内置播放";
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 				return;
 			}
 			String from=u516cu7528u6a21u5757.跳转来源;
 			switch (from) {
 				case "窗口_个人":
 					u516cu7528u6a21u5757.跳转来源="";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_个人"));		
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人"));		
 					break;			
 				case "窗口_sr":
 					u516cu7528u6a21u5757.跳转来源="";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));		
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));		
 					break;		
 				case "窗口_直播":
 					// The 直播 and 播放 targets get this window's name as 跳转来源 so they can tell where
 					// the return came from. The other targets get it cleared.
 					u516cu7528u6a21u5757.跳转来源="窗口_内置播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));		
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));		
 					break;	
 				case "窗口_cl":
 					u516cu7528u6a21u5757.跳转来源="";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));		
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));		
 					break;	
 				case "窗口_播放":
 					u516cu7528u6a21u5757.跳转来源="窗口_内置播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));		
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));		
 					break;				
 				default:		
 					// The home window is created and stored only when none is saved yet, so an
 					// existing instance and its state are reused.
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 					}	
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));		
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));		
 					break;
 					}
 			
@@ -608,7 +608,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		(窗口_内置播放 = (u7a97u53e3) (u7a97u53e3) this).标题("");
+		(窗口_内置播放 = this).标题("");
 		窗口_内置播放.背景颜色(-16777216);
 		窗口_内置播放.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_内置播放.显示方式(1);

@@ -707,7 +707,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     okTab特效_选项.置特效效果时间(200);
     // The second tab bar starts from a split of a fixed loading text, and 中文有源 keeps that same
     // array.
-    中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+    中文有源 = u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
     ok新Tab特效1.初始内容(中文有源);
     ok新Tab特效1.置现行选择项(0);
     ok新Tab特效1.背景颜色(-591879);
@@ -1100,8 +1100,8 @@ public void 窗口_播放$切换完毕() {
 					节缩_得英数组=节缩_得英数组+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + '\n'), "\"", "");
 					i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				}
-				String[] 线路数组=(String[]) u6587u672cu64cdu4f5c.分割文本(节缩_得线数组, "\n");
-				英文有源=(String[]) u6587u672cu64cdu4f5c.分割文本(节缩_得英数组, "\n");
+				String[] 线路数组=u6587u672cu64cdu4f5c.分割文本(节缩_得线数组, "\n");
+				英文有源=u6587u672cu64cdu4f5c.分割文本(节缩_得英数组, "\n");
 				ok新Tab特效1.初始内容(线路数组);
 				// The progress dialog is left open here. The 综艺 episode handler closes it once the
 				// list arrives, or when its parsing fails.
@@ -1111,7 +1111,7 @@ public void 窗口_播放$切换完毕() {
 				String 电影线路源码=u6587u672cu64cdu4f5c.取指定文本2(text, "now-site js-now-site", "</div>");
 				电影线路源码=u6587u672cu64cdu4f5c.取指定文本2(电影线路源码, "btn\">", "</span>");
 				电影线路源码=电影线路源码+ '-';
-				String[] 线路数组=(String[]) u6587u672cu64cdu4f5c.分割文本(电影线路源码, "-");
+				String[] 线路数组=u6587u672cu64cdu4f5c.分割文本(电影线路源码, "-");
 				英文有源 = new String[] {mp由来};
 				ok新Tab特效1.初始内容(线路数组);
 				// Only "true" is rewritten. Any other extracted value stays in the field as is.
@@ -1161,8 +1161,8 @@ public void 窗口_播放$切换完毕() {
             plaJSON=u6587u672cu64cdu4f5c.子文本替换(plaJSON,"[{\"","{\"LeiMing\":[{\"");
             // 中文有源 and 英文有源 are read from the same entries, so their indexes line up. The tabs
             // show the Chinese names.
-            中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "cnsite", 3), "\n");
-            英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "ensite", 3), "\n");
+            中文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "cnsite", 3), "\n");
+            英文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "ensite", 3), "\n");
 
 			ok新Tab特效1.初始内容(中文有源);
 			// The first site's episodes load first. If no site was parsed, indexing [0] throws and
@@ -1459,7 +1459,7 @@ public void 窗口_播放$切换完毕() {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放",new u7a97u53e3_u5185u7f6eu64adu653e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			
 			
 		}else if(标签5.标题().equals("用其他播放器")){
@@ -1601,7 +1601,7 @@ public void 窗口_播放$切换完毕() {
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 				
 			
 		}else if(跳转来源.equals("窗口_收藏")){
@@ -1614,7 +1614,7 @@ public void 窗口_播放$切换完毕() {
 			
 					}
 			
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 			
 			
 		}else{
@@ -1625,7 +1625,7 @@ public void 窗口_播放$切换完毕() {
 			
 				}
 				
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			
 		}
 	}
@@ -1660,7 +1660,7 @@ public void 窗口_播放$切换完毕() {
 				u516cu7528u6a21u5757.详细信息 = 标签2.标题();
 				u516cu7528u6a21u5757.影视地址 = 源播放地址;
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null ){u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放",new u7a97u53e3_u5185u7f6eu64adu653e());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			}else if(选择菜单.equals("用其他播放器")){
 				调用系统播放1.开始播放(源播放地址);
 			}else if(选择菜单.equals("调用MX播放器")){
@@ -1778,7 +1778,7 @@ public void 窗口_播放$切换完毕() {
 		// The field is static but is assigned through this, so it always refers to the form whose
 		// $define ran most recently. It must be set before anything else in this method, because
 		// every constructor below receives it as the parent.
-		this.窗口_播放 = (u7a97u53e3)(u7a97u53e3Impl) this;
+		this.窗口_播放 = this;
 		// The window starts with an empty title, an opaque black background and 可否滚动(false).
 		// Controls placed beyond the usable height therefore cannot be scrolled into view.
 		this.窗口_播放.标题("");

@@ -407,7 +407,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		// it ends above this label.
 		标签4.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(53), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(151));
 		// The tab bar starts with placeholder text split from "正在加载-" and selects index 0.
-		中文有源 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+		中文有源 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
 		ok新Tab特效1.初始内容(中文有源);
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.背景颜色(-591879);
@@ -474,7 +474,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}else{
 				当前视频地址=u516cu7528u6a21u5757.影视地址;
 				当前视频标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.详细信息);
@@ -1045,7 +1045,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
     public void ok新Tab特效1$项目被点击(int nIndex) {
         图片列表框1.清空项目();
         if (是否为备用2) {
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i++) {
                 // The title is the text between "/>" and "$", and the mark is the value attribute.
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], "/>", "$");// 标题
@@ -1056,7 +1056,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
         } else if (是否为动漫) {
             // Episode blocks, titles and marks all come from numbered entries of 动漫地址规则. Changing
             // those entries changes this parsing.
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], u516cu7528u6a21u5757.动漫地址规则[15], u516cu7528u6a21u5757.动漫地址规则[16]);
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], u516cu7528u6a21u5757.动漫地址规则[15], u516cu7528u6a21u5757.动漫地址规则[16]);
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i++) {
                 String 标题;
                 String 标记;
@@ -1069,7 +1069,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
                 图片列表框1.置项目标记(i, 标记);
             }
         } else if (是否为备用) {
-            String[] 临时 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站2规则[14]);
+            String[] 临时 = u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站2规则[14]);
             for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); i++) {
                 String 临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时[i], u516cu7528u6a21u5757.备用电影网站2规则[15], u516cu7528u6a21u5757.备用电影网站2规则[16]);
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时文本, u516cu7528u6a21u5757.备用电影网站2规则[17], u516cu7528u6a21u5757.备用电影网站2规则[18]);
@@ -1088,7 +1088,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
                 图片列表框1.置项目标记(i, 标记);
             }
         } else if (是否为备用0) {
-            String[] 临时 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[nIndex], u516cu7528u6a21u5757.备用电影网站1规则[13]);
+            String[] 临时 = u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[nIndex], u516cu7528u6a21u5757.备用电影网站1规则[13]);
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i += 1) {
                 String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], u516cu7528u6a21u5757.备用电影网站1规则[14], u516cu7528u6a21u5757.备用电影网站1规则[15]);
                 String 标记 = u6587u672cu64cdu4f5c.取指定文本2(临时文本, u516cu7528u6a21u5757.备用电影网站1规则[16], u516cu7528u6a21u5757.备用电影网站1规则[17]);
@@ -1098,7 +1098,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
                 图片列表框1.置项目标记(i, 标记);
             }
         } else if (是否为备用6) {
-            String[] 临时 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
+            String[] 临时 = u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
             for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); i++) {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], u516cu7528u6a21u5757.备用电影网站3规则[12], u516cu7528u6a21u5757.备用电影网站3规则[13]);
                 // 当前地址 is used as the start delimiter here, so a match returns only the text after
@@ -1119,7 +1119,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
         } else {
             // Default layout: one <li> per episode. The title is tried in three places, and the
             // href is tried with single quotes, then double quotes.
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i++) {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], "title='", "'");
                 if (标题.equals("")) {//如果找不到，就取>与<i之间的文本
@@ -1250,12 +1250,12 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
      */
     public void 备用2紧急(String 欲处理文本) {
         try {
-            中文有源 = (String[])u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"<span class=\"suf\">","</span>");
+            中文有源 = u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"<span class=\"suf\">","</span>");
             ok新Tab特效1.初始内容(中文有源);
-            第一次截取 = (String[])u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"</span></h3>","</ul>");
+            第一次截取 = u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"</span></h3>","</ul>");
             // If the page has no segment, this index throws. The catch below then shows the toast
             // instead of the error propagating.
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[0], "<li>", "</li>");
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[0], "<li>", "</li>");
             // With zero items, the prompt is shown and the page exits. The loop below then runs no
             // iterations.
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) == 0) {
@@ -1313,7 +1313,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") ==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放",new u7a97u53e3_u5185u7f6eu64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			} else if (选中项内容.equals("用其它播放器")) {
 				调用系统播放1.开始播放(源播放地址);
 			} else if (选中项内容.equals("调用MX播放器")) {
@@ -1420,76 +1420,76 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		// falls through.
 		if (u516cu7528u6a21u5757.收藏跳转) {
 			u516cu7528u6a21u5757.收藏跳转 = false;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else if(u516cu7528u6a21u5757.动漫跳转) {
 			u516cu7528u6a21u5757.跳转来源="窗口_普通播放";
 			u516cu7528u6a21u5757.动漫跳转 = false;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 		} else {
 			// Every source except "窗口_短视频" resets 跳转来源 to "窗口_普通播放".
 			switch (u516cu7528u6a21u5757.跳转来源) {
 				case "随机播放":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
 					break;
 				case "搜索播放":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
 					break;
 				case "窗口_直播":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
 					break;
 				case "窗口_动漫":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 					break;
 				case "窗口_动漫1":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 					break;
 				case "窗口_动漫2":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 					break;
 				case "窗口_搜索":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索0":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索1":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 					break;
 				case "窗口_搜索2":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索_备用电影网站2":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索_备用电影网站2备用":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_cl":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));
 					break;
 				case "窗口_短视频":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_短视频";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_短视频"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_短视频"));
 					break;
 				default:
 					// The home window is created on first use.
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") ==null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 					break;
 			}
 		}
@@ -1561,7 +1561,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 									if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null ){
 														u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放", new u7a97u53e3_u5185u7f6eu64adu653e());
 														}
-														u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+														u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			
 		}else if(播放器模式.equals("用其它播放器")) {
 			调用系统播放1.开始播放(源播放地址);
@@ -1606,7 +1606,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	public void 多线程_备用11$取网页源码2完毕 (String 源码) {
 	try {
 		String 类型 = "";
-		String[] 所有网址 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码, u516cu7528u6a21u5757.备用电影网站3规则[8], u516cu7528u6a21u5757.备用电影网站3规则[9]);
+		String[] 所有网址 = u6587u672cu64cdu4f5c.取指定文本(源码, u516cu7528u6a21u5757.备用电影网站3规则[8], u516cu7528u6a21u5757.备用电影网站3规则[9]);
 		第一次截取 = 所有网址;
 		int 成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有网址));
 	// When rule 10 matches, the last extracted group gets no tab. With no groups this makes 成员数
@@ -1625,7 +1625,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		String 标题 = "";
 		// Only the first group fills the episode list. An empty result from the rule 8/9
 		// extraction throws here and ends in the catch.
-		文本 = (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(所有网址[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
+		文本 = u6b63u5219u8868u8fbeu5f0f.正则匹配(所有网址[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
 		ok新Tab特效1.初始内容(中文有源);
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本))).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			u5e94u7528u64cdu4f5c.弹出提示("暂时没有播放资源");
@@ -1656,10 +1656,10 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	try {
 		String[] 所有网址 = null;
 		// Tab names come from a fixed literal, not from the page.
-		所有网址 = (String[])u6587u672cu64cdu4f5c.分割文本("播放列表-", "-");
+		所有网址 = u6587u672cu64cdu4f5c.分割文本("播放列表-", "-");
 		中文有源 = 所有网址;
 		ok新Tab特效1.初始内容(中文有源);
-		所有网址 = (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"content\">在线观看", "<div"), "<a(.*?)/a>");
+		所有网址 = u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"content\">在线观看", "<div"), "<a(.*?)/a>");
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有网址))).cmp(ByteVariant.getByteVariant((byte)0))!=0){
 		for (int 循环2 = 0; 循环2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有网址)); 循环2 += 1) {
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(所有网址[循环2], "\">", "<");
@@ -1817,7 +1817,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	 * 创建完毕, whose 布局_2 gives the components their positions.
 	 */
 	public void $define() {
-		窗口_普通播放 = (u7a97u53e3) this;
+		窗口_普通播放 = this;
 		窗口_普通播放.标题("");
 		窗口_普通播放.背景颜色(-16777216);
 		窗口_普通播放.布局(IntegerVariant.getIntegerVariant(4));
