@@ -1378,12 +1378,12 @@ public void 窗口_播放$切换完毕() {
 	}
 	
 	
-	public void 系统广播1$收到广播(int 剩余数量) {
+	public void 系统广播1$收到广播(int 编号) {
 	
 		String 信息 = 系统广播1.取广播内容();		
 		if(源播放地址.equals("")){	
 			
-			if(剩余数量 == 3){
+			if(编号 == 3){
 				if(信息.equals("4")){
 					是否在处理4=false;
 				}else if(信息.equals("5")){
@@ -1391,7 +1391,7 @@ public void 窗口_播放$切换完毕() {
 				}
 			}
 		
-			if(剩余数量 == 2){
+			if(编号 == 2){
 				直接播放视频(信息);
 			}
 		}

@@ -1344,17 +1344,17 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	}
 	
 	public void 分析是否是播放地址(String 网址) {
-		String 组1;
-		// 组1 is the URL length minus 5, as text, and is the start index for the extension checks
+		String 后缀起点;
+		// 后缀起点 is the URL length minus 5, as text, and is the start index for the extension checks
 		// below, so only a suffix near the end counts. For example, a 40-character URL gives "35".
-		组1 = StringVariant.getStringVariant(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(网址))).sub(ByteVariant.getByteVariant((byte) 5)).getString();
+		后缀起点 = StringVariant.getStringVariant(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(网址))).sub(ByteVariant.getByteVariant((byte) 5)).getString();
 		// When this setting is "开", every link is listed before any filtering.
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否开启无限制").cmp(StringVariant.getStringVariant("开")) == 0) {
 			列表框1.添加项目(网址);
 		}
 		直接播放 = false;
 		// 排除静态资源和统计请求
-		if (u6587u672cu64cdu4f5c.寻找文本(网址,".css",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".js",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".jpg",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".png",ConvHelpers.string2integer(组1))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".GIF",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".ico",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".html",ConvHelpers.string2integer(组1))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".gif",ConvHelpers.string2integer(组1))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "hm.baidu.com/", 0)==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "cnzz.com/", 0)==-1) {
+		if (u6587u672cu64cdu4f5c.寻找文本(网址,".css",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".js",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".jpg",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".png",ConvHelpers.string2integer(后缀起点))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".GIF",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".ico",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".html",ConvHelpers.string2integer(后缀起点))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".gif",ConvHelpers.string2integer(后缀起点))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "hm.baidu.com/", 0)==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "cnzz.com/", 0)==-1) {
 			// A match in the first list returns before any worker thread is started.
 			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.视频过滤地址集合1)); i++) {
 				if (u6587u672cu64cdu4f5c.寻找文本(网址, u516cu7528u6a21u5757.视频过滤地址集合1[i], 0) != -1) {
@@ -1499,10 +1499,10 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	 * Broadcasts are handled only until an address is set. Id 3 with content "4" or "5" clears the
 	 * matching busy flag, and id 2 carries an address to play.
 	 */
-	public void 系统广播1$收到广播 (int e广播trid) {
+	public void 系统广播1$收到广播 (int 编号) {
     String 播放地址 = 系统广播1.取广播内容();
 	if(源播放地址.equals("")) {
-	if(IntegerVariant.getIntegerVariant(e广播trid).cmp(ByteVariant.getByteVariant((byte)3))==0) {
+	if(IntegerVariant.getIntegerVariant(编号).cmp(ByteVariant.getByteVariant((byte)3))==0) {
 		if(播放地址.equals("4")) {
 		是否在处理4 = false;
 		}else if(播放地址.equals("5")) {
@@ -1510,7 +1510,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 		}
 	
-	if(IntegerVariant.getIntegerVariant(e广播trid).cmp(ByteVariant.getByteVariant((byte)2))==0) {
+	if(IntegerVariant.getIntegerVariant(编号).cmp(ByteVariant.getByteVariant((byte)2))==0) {
 		
 		直接播放视频(播放地址);	
 	}
@@ -1533,8 +1533,8 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 		// 直接播放 turns true if any filter entry occurs in the address; nothing shown resets it, so
 		// it stays true for this window instance.
-		for (int iyie = 0; iyie < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.视频过滤地址集合3)); iyie += 1) {
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源播放地址, u516cu7528u6a21u5757.视频过滤地址集合3[iyie], 0)).cmp(ByteVariant.getByteVariant((byte)-1))!= 0) {
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.视频过滤地址集合3)); i += 1) {
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源播放地址, u516cu7528u6a21u5757.视频过滤地址集合3[i], 0)).cmp(ByteVariant.getByteVariant((byte)-1))!= 0) {
 				直接播放 = true;
 			}
 		}
