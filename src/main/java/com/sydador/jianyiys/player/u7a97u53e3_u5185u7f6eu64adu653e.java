@@ -551,8 +551,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653e extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 				return;
 			}
-			String from=u516cu7528u6a21u5757.跳转来源;
-			switch (from) {
+			switch (u516cu7528u6a21u5757.跳转来源) {
 				case "窗口_个人":
 					u516cu7528u6a21u5757.跳转来源="";
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人"));		

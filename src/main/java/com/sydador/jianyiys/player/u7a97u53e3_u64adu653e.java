@@ -955,7 +955,6 @@ public void 窗口_播放$切换完毕() {
 				// 开始查找
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(播放剧集);
 				// 循环查找子集
-				int a = 0;
 				String 名称尾 = "";
 				String 名称后 = "";
 				while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -966,7 +965,6 @@ public void 窗口_播放$切换完毕() {
 					名称后 = 名称后 + u6587u672cu64cdu4f5c.子文本替换(中间文本 + "\n", "\"", "");
 					String 中间文本_1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 					名称尾 = 名称尾 + u6587u672cu64cdu4f5c.子文本替换(中间文本_1 + "\n", "\"", "");
-					a = a + 1;
 				}
 				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(名称后, "\n");
 				地址数组 = u6587u672cu64cdu4f5c.分割文本(名称尾, "\n");
@@ -1089,7 +1087,6 @@ public void 窗口_播放$切换完毕() {
 				String 电影多线路源码=u6587u672cu64cdu4f5c.取指定文本2(text, "zd-down js-zdmore-list", "</ul>");
 				u6b63u5219u8868u8fbeu5f0f.创建表达式("<li><a data-cn=(.*?) data-site=(.*?) class=(.*?) href=(.*?)</a></li>", true, true);
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(电影多线路源码);
-				int i=0;
 				String 节缩_得线数组="";
 				String 节缩_得英数组="";
 				while (u6b63u5219u8868u8fbeu5f0f.匹配下一个() == true) {
@@ -1098,7 +1095,6 @@ public void 窗口_播放$切换完毕() {
 					// code k.
 					节缩_得线数组=节缩_得线数组+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + '\n'), "\"", "");
 					节缩_得英数组=节缩_得英数组+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + '\n'), "\"", "");
-					i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				}
 				String[] 线路数组=u6587u672cu64cdu4f5c.分割文本(节缩_得线数组, "\n");
 				英文有源=u6587u672cu64cdu4f5c.分割文本(节缩_得英数组, "\n");
@@ -1306,11 +1302,10 @@ public void 窗口_播放$切换完毕() {
 
 	
 	
-	public void 分析是否是播放地址(String 地址 ){
+	public void 分析是否是播放地址(String 当前地址 ){
 		
 		直接播放=false;
 		
-		String 当前地址 = 地址;
 		String 长度 = u6587u672cu64cdu4f5c.取文本长度(当前地址)-5+"";
 		
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否开启无限制").cmp(StringVariant.getStringVariant("开"))==0){
@@ -1434,8 +1429,7 @@ public void 窗口_播放$切换完毕() {
 		
 			}else{
 				String 最终电视代码 = u6587u672cu64cdu4f5c.子文本替换(电视代码,"|gyx|",标签2.标题());
-				String 视频补齐代码 = "gyx131";
-				最终电视代码 = u6587u672cu64cdu4f5c.子文本替换(最终电视代码,视频补齐代码,源播放地址);
+				最终电视代码 = u6587u672cu64cdu4f5c.子文本替换(最终电视代码,"gyx131",源播放地址);
 				腾讯X5内核浏览器1.加载数据(u516cu7528u6a21u5757.视频点击网站, 最终电视代码);
 				
 				
@@ -1590,9 +1584,7 @@ public void 窗口_播放$切换完毕() {
 		
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		
-		String 跳转来源 = u516cu7528u6a21u5757.跳转来源;
-		
-				if(跳转来源.equals("窗口_搜索")){
+				if(u516cu7528u6a21u5757.跳转来源.equals("窗口_搜索")){
 			
 					视频源地址="";
 
@@ -1604,7 +1596,7 @@ public void 窗口_播放$切换完毕() {
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 				
 			
-		}else if(跳转来源.equals("窗口_收藏")){
+		}else if(u516cu7528u6a21u5757.跳转来源.equals("窗口_收藏")){
 			
 			
 			
