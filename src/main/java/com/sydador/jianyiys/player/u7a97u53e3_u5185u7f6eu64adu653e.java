@@ -79,8 +79,7 @@ public class u7a97u53e3_u5185u7f6eu64adu653e extends u7a97u53e3Impl {
 		final String 事件名 = "2970";	
 		try
 		{
-			String 临时=原始;
-			临时=com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(临时);
+			String 临时=com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(原始);
 			// Titles longer than 13 characters after trimming become their first 11 characters
 			// plus "...", so a 20-character title shows as 14 characters. Titles of 12 or 13
 			// characters are kept whole.

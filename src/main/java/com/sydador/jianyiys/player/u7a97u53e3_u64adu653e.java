@@ -879,11 +879,10 @@ public void 窗口_播放$切换完毕() {
 
 	public void 是否收藏()
 	{
-		String 查找 = u516cu7528u6a21u5757.我的收藏;
 		// Single quotes are doubled so a title containing a quote still forms a valid condition.
 		// An empty result means the title is not yet a favourite.
 		String 条件 = "BiaoTi='" + u6587u672cu64cdu4f5c.子文本替换(标签2.标题(), "'", "''")+"'";
-		if (u6570u636eu5e93u64cdu4f5c.条件查询(查找, 条件, "-", "\n").equals(""))
+		if (u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.我的收藏, 条件, "-", "\n").equals(""))
 		{
 			按钮2.图像2(R.drawable.gbkl);
 		}

@@ -961,10 +961,9 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 			 解析地址[I1]=解析;
 			}	
 			第一次截取=u6587u672cu64cdu4f5c.取指定文本(s,u516cu7528u6a21u5757.备用电影网站2规则[12],u516cu7528u6a21u5757.备用电影网站2规则[13]);
-			int p=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取解析));
 			// One tab per parse match, named by index: 3 matches give 线路0, 线路1, 线路2.
-			中文有源=new String[p];
-			for(I1=0;I1<p;I1=ByteVariant.getByteVariant((byte)1).add(IntegerVariant.getIntegerVariant(I1)).getInteger()) {
+			中文有源=new String[i1];
+			for(I1=0;I1<i1;I1=ByteVariant.getByteVariant((byte)1).add(IntegerVariant.getIntegerVariant(I1)).getInteger()) {
 			 中文有源[I1]="线路"+Integer.toString(I1);
 			}			
 			String[] 取内容=u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站2规则[14]);
@@ -999,7 +998,6 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 
 	public void 多线程_备用0$取网页源码2完毕(String s) {
 		try{int I1;
-			String 播放列表;
 			// Tab count follows the number of regex matches of rule [10], not the number of
 			// episodes found.
 			第一次截取=u6b63u5219u8868u8fbeu5f0f.正则匹配(s,u516cu7528u6a21u5757.备用电影网站1规则[10]);
@@ -1009,8 +1007,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 			 中文有源[I1]="线路"+Integer.toString(I1);
 			}
 			String 取列表=u6587u672cu64cdu4f5c.取指定文本2(s,u516cu7528u6a21u5757.备用电影网站1规则[11],u516cu7528u6a21u5757.备用电影网站1规则[12]);
-			播放列表=u516cu7528u6a21u5757.备用电影网站1规则[13];
-			String[] 分割=u6b63u5219u8868u8fbeu5f0f.正则匹配(取列表, 播放列表);
+			String[] 分割=u6b63u5219u8868u8fbeu5f0f.正则匹配(取列表, u516cu7528u6a21u5757.备用电影网站1规则[13]);
 								
 			ok新Tab特效1.初始内容(中文有源);
 			// Compares the episode count with 0 through the variant types, the same as == 0.
@@ -1605,7 +1602,6 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 
 	public void 多线程_备用11$取网页源码2完毕 (String 源码) {
 	try {
-		String 类型 = "";
 		String[] 所有网址 = u6587u672cu64cdu4f5c.取指定文本(源码, u516cu7528u6a21u5757.备用电影网站3规则[8], u516cu7528u6a21u5757.备用电影网站3规则[9]);
 		第一次截取 = 所有网址;
 		int 成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有网址));
@@ -1616,8 +1612,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 		中文有源 = new String[成员数];
 		for (int 循环 = 0; 循环 < 成员数; 循环 += 1) {
-			类型 = "线路" + Integer.toString(循环);
-			中文有源[循环] = 类型;
+			中文有源[循环] = "线路" + Integer.toString(循环);
 		}
 	
 		String[] 文本 = null;
@@ -1794,11 +1789,10 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		源码 = 标题头+播放器源码;
 		源码 = 源码+"</body></html>";
 		本地源码 = 源码;
-		String 网址头 = 源码;
-		网址头 = u6587u672cu64cdu4f5c.取指定文本2(网址头, "<title>", "</title>");		
+		String 页面标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<title>", "</title>");
 		// Every occurrence of the page title text in the built page is replaced, not only the one
 		// inside <title>.
-		本地源码 = u6587u672cu64cdu4f5c.子文本替换(本地源码, 网址头, 标签2.标题());
+		本地源码 = u6587u672cu64cdu4f5c.子文本替换(本地源码, 页面标题, 标签2.标题());
 		// Timers are armed only while no address exists, which lets 内置播放开始 load 本地源码.
 		if(源播放地址.equals("")) {
 		内置播放开始.时钟周期(300);
