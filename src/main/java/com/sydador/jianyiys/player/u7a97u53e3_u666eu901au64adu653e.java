@@ -290,19 +290,18 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 	}
 	
-	//■■■■■■■■■■■■■■■■■■■■■■■＞   删首尾空    ＜■■■■■■■■■■■■■■■■■■■■■■■
+	//■■■■■■■■■■■■■■■■■■■■■■■＞   省略显示    ＜■■■■■■■■■■■■■■■■■■■■■■■
 	
-	public String 省略显示(String str){
-		String s;
+	public String 省略显示(String 内容){
 		// Trimming comes first, so leading and trailing spaces do not count toward the length
 		// limit.
-		s = com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(str);
+		String 结果 = com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(内容);
 		// Only text longer than 13 characters is shortened. A 20-character title becomes its first
 		// 11 characters plus "...", 14 in total, and 13 or fewer stay unchanged.
-		if(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.取文本长度(s)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (13))) > 0){
-			s = com.e4a.runtime.u6587u672cu64cdu4f5c.取文本左边(s, 11)+"...";
+		if(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.取文本长度(结果)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (13))) > 0){
+			结果 = com.e4a.runtime.u6587u672cu64cdu4f5c.取文本左边(结果, 11)+"...";
 		}
-		return s;
+		return 结果;
 	}
 	//■■■■■■■■■■■■■■■■■■■■■■■＞   电视布局    ＜■■■■■■■■■■■■■■■■■■■■■■■
 	
