@@ -707,7 +707,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     okTab特效_选项.置特效效果时间(200);
     // The second tab bar starts from a split of a fixed loading text, and 中文有源 keeps that same
     // array.
-    中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+    中文有源 = u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
     ok新Tab特效1.初始内容(中文有源);
     ok新Tab特效1.置现行选择项(0);
     ok新Tab特效1.背景颜色(-591879);
@@ -789,7 +789,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     // 图片框1 sits inside 标签6's header strip, so it is raised after it to stay visible.
     图片框1.到顶层();
     网页解析1.禁止加载图片(true);
-    // The header pieces take the same global colour as 标签_模式, so the header reads as one strip.
+    // The header controls take the same global colour as 标签_模式, so the header reads as one strip.
     标签7.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
     图片框1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
     标签2.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
@@ -879,11 +879,10 @@ public void 窗口_播放$切换完毕() {
 
 	public void 是否收藏()
 	{
-		String 查找 = u516cu7528u6a21u5757.我的收藏;
 		// Single quotes are doubled so a title containing a quote still forms a valid condition.
 		// An empty result means the title is not yet a favourite.
 		String 条件 = "BiaoTi='" + u6587u672cu64cdu4f5c.子文本替换(标签2.标题(), "'", "''")+"'";
-		if (u6570u636eu5e93u64cdu4f5c.条件查询(查找, 条件, "-", "\n").equals(""))
+		if (u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.我的收藏, 条件, "-", "\n").equals(""))
 		{
 			按钮2.图像2(R.drawable.gbkl);
 		}
@@ -920,7 +919,7 @@ public void 窗口_播放$切换完毕() {
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(演员);
 			// Names are prepended, so order reverses. For example, matches "甲" then "乙" give
 			// "乙/甲/". The {0,9} pattern can match empty text, hence the check, and longer runs
-			// split into pieces.
+			// come back as several matches.
 			String 备用演员 = "";
 			// 循环查找子集
 			while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -955,7 +954,6 @@ public void 窗口_播放$切换完毕() {
 				// 开始查找
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(播放剧集);
 				// 循环查找子集
-				int a = 0;
 				String 名称尾 = "";
 				String 名称后 = "";
 				while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -966,7 +964,6 @@ public void 窗口_播放$切换完毕() {
 					名称后 = 名称后 + u6587u672cu64cdu4f5c.子文本替换(中间文本 + "\n", "\"", "");
 					String 中间文本_1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 					名称尾 = 名称尾 + u6587u672cu64cdu4f5c.子文本替换(中间文本_1 + "\n", "\"", "");
-					a = a + 1;
 				}
 				String[] 分割 = u6587u672cu64cdu4f5c.分割文本(名称后, "\n");
 				地址数组 = u6587u672cu64cdu4f5c.分割文本(名称尾, "\n");
@@ -1068,7 +1065,7 @@ public void 窗口_播放$切换完毕() {
 			if (电影播出.equals("")) {
 				电影播出="不知";
 			}
-			String 电影主持=u6587u672cu64cdu4f5c.取指定文本2(text, "</span><p class=\"item-desc\">", "<");
+			String 电影简介=u6587u672cu64cdu4f5c.取指定文本2(text, "</span><p class=\"item-desc\">", "<");
 			标签2.标题(电影名字);
 			标签4.标题("\n最新："+电影最新
 			+"\n\n类型："+电影类型mp
@@ -1076,7 +1073,7 @@ public void 窗口_播放$切换完毕() {
 			+"\n\n地区："+电影地区
 			+"\n\n播出："+电影播出
 			+"\n\n主持："+"鬼知道是谁"
-			+"\n\n简介："+电影主持
+			+"\n\n简介："+电影简介
 			);
 			是否收藏();
 			ID = u6587u672cu64cdu4f5c.取指定文本2(text, "id : '", "',");
@@ -1089,7 +1086,6 @@ public void 窗口_播放$切换完毕() {
 				String 电影多线路源码=u6587u672cu64cdu4f5c.取指定文本2(text, "zd-down js-zdmore-list", "</ul>");
 				u6b63u5219u8868u8fbeu5f0f.创建表达式("<li><a data-cn=(.*?) data-site=(.*?) class=(.*?) href=(.*?)</a></li>", true, true);
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(电影多线路源码);
-				int i=0;
 				String 节缩_得线数组="";
 				String 节缩_得英数组="";
 				while (u6b63u5219u8868u8fbeu5f0f.匹配下一个() == true) {
@@ -1098,10 +1094,9 @@ public void 窗口_播放$切换完毕() {
 					// code k.
 					节缩_得线数组=节缩_得线数组+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + '\n'), "\"", "");
 					节缩_得英数组=节缩_得英数组+u6587u672cu64cdu4f5c.子文本替换((u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + '\n'), "\"", "");
-					i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 				}
-				String[] 线路数组=(String[]) u6587u672cu64cdu4f5c.分割文本(节缩_得线数组, "\n");
-				英文有源=(String[]) u6587u672cu64cdu4f5c.分割文本(节缩_得英数组, "\n");
+				String[] 线路数组=u6587u672cu64cdu4f5c.分割文本(节缩_得线数组, "\n");
+				英文有源=u6587u672cu64cdu4f5c.分割文本(节缩_得英数组, "\n");
 				ok新Tab特效1.初始内容(线路数组);
 				// The progress dialog is left open here. The 综艺 episode handler closes it once the
 				// list arrives, or when its parsing fails.
@@ -1111,7 +1106,7 @@ public void 窗口_播放$切换完毕() {
 				String 电影线路源码=u6587u672cu64cdu4f5c.取指定文本2(text, "now-site js-now-site", "</div>");
 				电影线路源码=u6587u672cu64cdu4f5c.取指定文本2(电影线路源码, "btn\">", "</span>");
 				电影线路源码=电影线路源码+ '-';
-				String[] 线路数组=(String[]) u6587u672cu64cdu4f5c.分割文本(电影线路源码, "-");
+				String[] 线路数组=u6587u672cu64cdu4f5c.分割文本(电影线路源码, "-");
 				英文有源 = new String[] {mp由来};
 				ok新Tab特效1.初始内容(线路数组);
 				// Only "true" is rewritten. Any other extracted value stays in the field as is.
@@ -1141,14 +1136,14 @@ public void 窗口_播放$切换完毕() {
 			电影地区=u6587u672cu64cdu4f5c.取指定文本2(电影地区, "\">", "<");
 			String 电影导演=电影名字+"的导演";
 			String 电影人物="虚拟人物";
-			String 电影主持=u6587u672cu64cdu4f5c.取指定文本2(text, "lass=\"item-desc\">", "<");
+			String 电影简介=u6587u672cu64cdu4f5c.取指定文本2(text, "lass=\"item-desc\">", "<");
 			标签2.标题(电影名字);
 			标签4.标题("\n类型："+电影类型
 					+"\n\n年代："+电影年代
 					+"\n\n地区："+电影地区
 					+"\n\n导演："+电影导演
 					+"\n\n人物："+电影人物
-					+"\n\n简介："+电影主持);
+					+"\n\n简介："+电影简介);
 			是否收藏();
 			ID = u6587u672cu64cdu4f5c.取指定文本2(text, "id: '", "',");
             // 把页面里的线路数组包成一个 JSON 对象，便于按键解析
@@ -1161,8 +1156,8 @@ public void 窗口_播放$切换完毕() {
             plaJSON=u6587u672cu64cdu4f5c.子文本替换(plaJSON,"[{\"","{\"LeiMing\":[{\"");
             // 中文有源 and 英文有源 are read from the same entries, so their indexes line up. The tabs
             // show the Chinese names.
-            中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "cnsite", 3), "\n");
-            英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "ensite", 3), "\n");
+            中文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "cnsite", 3), "\n");
+            英文有源 = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(plaJSON, "LeiMing", "ensite", 3), "\n");
 
 			ok新Tab特效1.初始内容(中文有源);
 			// The first site's episodes load first. If no site was parsed, indexing [0] throws and
@@ -1306,11 +1301,10 @@ public void 窗口_播放$切换完毕() {
 
 	
 	
-	public void 分析是否是播放地址(String 地址 ){
+	public void 分析是否是播放地址(String 当前地址 ){
 		
 		直接播放=false;
 		
-		String 当前地址 = 地址;
 		String 长度 = u6587u672cu64cdu4f5c.取文本长度(当前地址)-5+"";
 		
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否开启无限制").cmp(StringVariant.getStringVariant("开"))==0){
@@ -1378,12 +1372,12 @@ public void 窗口_播放$切换完毕() {
 	}
 	
 	
-	public void 系统广播1$收到广播(int 剩余数量) {
+	public void 系统广播1$收到广播(int 编号) {
 	
 		String 信息 = 系统广播1.取广播内容();		
 		if(源播放地址.equals("")){	
 			
-			if(剩余数量 == 3){
+			if(编号 == 3){
 				if(信息.equals("4")){
 					是否在处理4=false;
 				}else if(信息.equals("5")){
@@ -1391,7 +1385,7 @@ public void 窗口_播放$切换完毕() {
 				}
 			}
 		
-			if(剩余数量 == 2){
+			if(编号 == 2){
 				直接播放视频(信息);
 			}
 		}
@@ -1434,8 +1428,7 @@ public void 窗口_播放$切换完毕() {
 		
 			}else{
 				String 最终电视代码 = u6587u672cu64cdu4f5c.子文本替换(电视代码,"|gyx|",标签2.标题());
-				String 视频补齐代码 = "gyx131";
-				最终电视代码 = u6587u672cu64cdu4f5c.子文本替换(最终电视代码,视频补齐代码,源播放地址);
+				最终电视代码 = u6587u672cu64cdu4f5c.子文本替换(最终电视代码,"gyx131",源播放地址);
 				腾讯X5内核浏览器1.加载数据(u516cu7528u6a21u5757.视频点击网站, 最终电视代码);
 				
 				
@@ -1459,7 +1452,7 @@ public void 窗口_播放$切换完毕() {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放",new u7a97u53e3_u5185u7f6eu64adu653e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			
 			
 		}else if(标签5.标题().equals("用其他播放器")){
@@ -1590,9 +1583,7 @@ public void 窗口_播放$切换完毕() {
 		
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		
-		String 跳转来源 = u516cu7528u6a21u5757.跳转来源;
-		
-				if(跳转来源.equals("窗口_搜索")){
+				if(u516cu7528u6a21u5757.跳转来源.equals("窗口_搜索")){
 			
 					视频源地址="";
 
@@ -1601,10 +1592,10 @@ public void 窗口_播放$切换完毕() {
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 				
 			
-		}else if(跳转来源.equals("窗口_收藏")){
+		}else if(u516cu7528u6a21u5757.跳转来源.equals("窗口_收藏")){
 			
 			
 			
@@ -1614,7 +1605,7 @@ public void 窗口_播放$切换完毕() {
 			
 					}
 			
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 			
 			
 		}else{
@@ -1625,7 +1616,7 @@ public void 窗口_播放$切换完毕() {
 			
 				}
 				
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			
 		}
 	}
@@ -1648,9 +1639,9 @@ public void 窗口_播放$切换完毕() {
 		}else if (停止播放视频 == false){
 			if(选择菜单.equals("快速播放视频")){
 				// 把模板中的占位符替换为标题和播放地址
-				String temp = u6587u672cu64cdu4f5c.子文本替换(电视代码,"|gyx|",标签2.标题());
-				temp = u6587u672cu64cdu4f5c.子文本替换(temp,"gyx131",源播放地址);
-				腾讯X5内核浏览器1.加载数据(u516cu7528u6a21u5757.视频点击网站, temp);
+				String 页面代码 = u6587u672cu64cdu4f5c.子文本替换(电视代码,"|gyx|",标签2.标题());
+				页面代码 = u6587u672cu64cdu4f5c.子文本替换(页面代码,"gyx131",源播放地址);
+				腾讯X5内核浏览器1.加载数据(u516cu7528u6a21u5757.视频点击网站, 页面代码);
 			}else if(选择菜单.equals("用内置播放器")){
 				判断是否完毕.时钟周期(0);
 				显示加载.时钟周期(0);
@@ -1660,7 +1651,7 @@ public void 窗口_播放$切换完毕() {
 				u516cu7528u6a21u5757.详细信息 = 标签2.标题();
 				u516cu7528u6a21u5757.影视地址 = 源播放地址;
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null ){u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放",new u7a97u53e3_u5185u7f6eu64adu653e());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			}else if(选择菜单.equals("用其他播放器")){
 				调用系统播放1.开始播放(源播放地址);
 			}else if(选择菜单.equals("调用MX播放器")){
@@ -1690,9 +1681,9 @@ public void 窗口_播放$切换完毕() {
 	{
 		腾讯X5内核浏览器1.释放内存();
 		按钮1.开启特效(1,500,false);
-		String temp = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.全局_PLAYER_HTML,"gyx131",分享地址);
-		temp = u6587u672cu64cdu4f5c.子文本替换(temp,"|gyx|",标签2.标题());
-		腾讯X5内核浏览器1.加载数据(u516cu7528u6a21u5757.视频点击网站, temp);
+		String 页面代码 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.全局_PLAYER_HTML,"gyx131",分享地址);
+		页面代码 = u6587u672cu64cdu4f5c.子文本替换(页面代码,"|gyx|",标签2.标题());
+		腾讯X5内核浏览器1.加载数据(u516cu7528u6a21u5757.视频点击网站, 页面代码);
 		加载中面板.可视(false);
 	}
 	
@@ -1778,7 +1769,7 @@ public void 窗口_播放$切换完毕() {
 		// The field is static but is assigned through this, so it always refers to the form whose
 		// $define ran most recently. It must be set before anything else in this method, because
 		// every constructor below receives it as the parent.
-		this.窗口_播放 = (u7a97u53e3)(u7a97u53e3Impl) this;
+		this.窗口_播放 = this;
 		// The window starts with an empty title, an opaque black background and 可否滚动(false).
 		// Controls placed beyond the usable height therefore cannot be scrolled into view.
 		this.窗口_播放.标题("");
@@ -2453,8 +2444,7 @@ public void 窗口_播放$切换完毕() {
             上一次第几集 = 图片列表框1.取项目标题(表项索引);
             图片列表框1.置项目标题(表项索引,"<font color=#E87646>" + 图片列表框1.取项目标题(表项索引)+"</font>");
             播放地址 = 图片列表框1.取项目标记(表项索引);
-            String rep = "";
-            rep = u516cu7528u6a21u5757.匹配文本(播放地址,"http","html","http","html",false).getString();
+            String 链接 = u516cu7528u6a21u5757.匹配文本(播放地址,"http","html","http","html",false).getString();
             // 取以 http:// 或 https:// 开头的链接，有多个匹配时以最后一个为准
             u6b63u5219u8868u8fbeu5f0f.创建表达式(
                     "^((https|http)?:\\/\\/)[^\\s]+",
@@ -2464,11 +2454,11 @@ public void 窗口_播放$切换完毕() {
             u6b63u5219u8868u8fbeu5f0f.开始匹配(播放地址);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
             {
-                rep = u6b63u5219u8868u8fbeu5f0f.取匹配文本();
+                链接 = u6b63u5219u8868u8fbeu5f0f.取匹配文本();
             }
-            if (!rep.equals(""))
+            if (!链接.equals(""))
             {
-                播放地址 = rep;
+                播放地址 = 链接;
             }
             播放判断();
             添加收藏记录();
@@ -2492,7 +2482,7 @@ public void 窗口_播放$切换完毕() {
             高级列表框1.置项目信息(表项索引,"<font color=#E87646>" + 高级列表框1.取项目信息(表项索引)+"</font>");
     		播放地址 = 高级列表框1.取项目标记(表项索引);
 
-            String rep = "";
+            String 链接 = "";
             // 取以 http:// 或 https:// 开头的链接，有多个匹配时以最后一个为准
             u6b63u5219u8868u8fbeu5f0f.创建表达式(
                     "^((https|http)?:\\/\\/)[^\\s]+",
@@ -2502,11 +2492,11 @@ public void 窗口_播放$切换完毕() {
             u6b63u5219u8868u8fbeu5f0f.开始匹配(播放地址);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
             {
-                rep = u6b63u5219u8868u8fbeu5f0f.取匹配文本();
+                链接 = u6b63u5219u8868u8fbeu5f0f.取匹配文本();
             }
-            if (!rep.equals(""))
+            if (!链接.equals(""))
             {
-                播放地址 = rep;
+                播放地址 = 链接;
             }
 
             播放判断();

@@ -290,19 +290,18 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 	}
 	
-	//■■■■■■■■■■■■■■■■■■■■■■■＞   删首尾空    ＜■■■■■■■■■■■■■■■■■■■■■■■
+	//■■■■■■■■■■■■■■■■■■■■■■■＞   省略显示    ＜■■■■■■■■■■■■■■■■■■■■■■■
 	
-	public String 省略显示(String str){
-		String s;
+	public String 省略显示(String 内容){
 		// Trimming comes first, so leading and trailing spaces do not count toward the length
 		// limit.
-		s = com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(str);
+		String 结果 = com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(内容);
 		// Only text longer than 13 characters is shortened. A 20-character title becomes its first
 		// 11 characters plus "...", 14 in total, and 13 or fewer stay unchanged.
-		if(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.取文本长度(s)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (13))) > 0){
-			s = com.e4a.runtime.u6587u672cu64cdu4f5c.取文本左边(s, 11)+"...";
+		if(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.取文本长度(结果)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) (13))) > 0){
+			结果 = com.e4a.runtime.u6587u672cu64cdu4f5c.取文本左边(结果, 11)+"...";
 		}
-		return s;
+		return 结果;
 	}
 	//■■■■■■■■■■■■■■■■■■■■■■■＞   电视布局    ＜■■■■■■■■■■■■■■■■■■■■■■■
 	
@@ -396,7 +395,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		标签2.移动(u516cu7528u6a21u5757.wide(30), u516cu7528u6a21u5757.high(23), u516cu7528u6a21u5757.wide(250), u516cu7528u6a21u5757.high(30));
 		标签6.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(24), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(30));
 		// Zero width and height keep 标签1 out of sight until a type-specific layout gives it a
-		// size. The tab bar at line 328 is handled the same way.
+		// size. The tab bar below is handled the same way.
 		标签1.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(204), u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(0));
 		标签3.移动(u516cu7528u6a21u5757.wide(273), u516cu7528u6a21u5757.high(29), u516cu7528u6a21u5757.wide(38), u516cu7528u6a21u5757.high(20));
 		ok新Tab特效1.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(240), u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(0));
@@ -407,7 +406,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		// it ends above this label.
 		标签4.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(53), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(151));
 		// The tab bar starts with placeholder text split from "正在加载-" and selects index 0.
-		中文有源 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
+		中文有源 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本("正在加载-", "-");
 		ok新Tab特效1.初始内容(中文有源);
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.背景颜色(-591879);
@@ -474,7 +473,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}else{
 				当前视频地址=u516cu7528u6a21u5757.影视地址;
 				当前视频标题=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.详细信息);
@@ -961,10 +960,9 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 			 解析地址[I1]=解析;
 			}	
 			第一次截取=u6587u672cu64cdu4f5c.取指定文本(s,u516cu7528u6a21u5757.备用电影网站2规则[12],u516cu7528u6a21u5757.备用电影网站2规则[13]);
-			int p=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取解析));
 			// One tab per parse match, named by index: 3 matches give 线路0, 线路1, 线路2.
-			中文有源=new String[p];
-			for(I1=0;I1<p;I1=ByteVariant.getByteVariant((byte)1).add(IntegerVariant.getIntegerVariant(I1)).getInteger()) {
+			中文有源=new String[i1];
+			for(I1=0;I1<i1;I1=ByteVariant.getByteVariant((byte)1).add(IntegerVariant.getIntegerVariant(I1)).getInteger()) {
 			 中文有源[I1]="线路"+Integer.toString(I1);
 			}			
 			String[] 取内容=u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站2规则[14]);
@@ -999,7 +997,6 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 
 	public void 多线程_备用0$取网页源码2完毕(String s) {
 		try{int I1;
-			String 播放列表;
 			// Tab count follows the number of regex matches of rule [10], not the number of
 			// episodes found.
 			第一次截取=u6b63u5219u8868u8fbeu5f0f.正则匹配(s,u516cu7528u6a21u5757.备用电影网站1规则[10]);
@@ -1009,8 +1006,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 			 中文有源[I1]="线路"+Integer.toString(I1);
 			}
 			String 取列表=u6587u672cu64cdu4f5c.取指定文本2(s,u516cu7528u6a21u5757.备用电影网站1规则[11],u516cu7528u6a21u5757.备用电影网站1规则[12]);
-			播放列表=u516cu7528u6a21u5757.备用电影网站1规则[13];
-			String[] 分割=u6b63u5219u8868u8fbeu5f0f.正则匹配(取列表, 播放列表);
+			String[] 分割=u6b63u5219u8868u8fbeu5f0f.正则匹配(取列表, u516cu7528u6a21u5757.备用电影网站1规则[13]);
 								
 			ok新Tab特效1.初始内容(中文有源);
 			// Compares the episode count with 0 through the variant types, the same as == 0.
@@ -1045,7 +1041,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
     public void ok新Tab特效1$项目被点击(int nIndex) {
         图片列表框1.清空项目();
         if (是否为备用2) {
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i++) {
                 // The title is the text between "/>" and "$", and the mark is the value attribute.
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], "/>", "$");// 标题
@@ -1056,7 +1052,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
         } else if (是否为动漫) {
             // Episode blocks, titles and marks all come from numbered entries of 动漫地址规则. Changing
             // those entries changes this parsing.
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], u516cu7528u6a21u5757.动漫地址规则[15], u516cu7528u6a21u5757.动漫地址规则[16]);
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], u516cu7528u6a21u5757.动漫地址规则[15], u516cu7528u6a21u5757.动漫地址规则[16]);
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i++) {
                 String 标题;
                 String 标记;
@@ -1069,7 +1065,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
                 图片列表框1.置项目标记(i, 标记);
             }
         } else if (是否为备用) {
-            String[] 临时 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站2规则[14]);
+            String[] 临时 = u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站2规则[14]);
             for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); i++) {
                 String 临时文本 = u6587u672cu64cdu4f5c.子文本替换(临时[i], u516cu7528u6a21u5757.备用电影网站2规则[15], u516cu7528u6a21u5757.备用电影网站2规则[16]);
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时文本, u516cu7528u6a21u5757.备用电影网站2规则[17], u516cu7528u6a21u5757.备用电影网站2规则[18]);
@@ -1088,7 +1084,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
                 图片列表框1.置项目标记(i, 标记);
             }
         } else if (是否为备用0) {
-            String[] 临时 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[nIndex], u516cu7528u6a21u5757.备用电影网站1规则[13]);
+            String[] 临时 = u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[nIndex], u516cu7528u6a21u5757.备用电影网站1规则[13]);
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i += 1) {
                 String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], u516cu7528u6a21u5757.备用电影网站1规则[14], u516cu7528u6a21u5757.备用电影网站1规则[15]);
                 String 标记 = u6587u672cu64cdu4f5c.取指定文本2(临时文本, u516cu7528u6a21u5757.备用电影网站1规则[16], u516cu7528u6a21u5757.备用电影网站1规则[17]);
@@ -1098,7 +1094,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
                 图片列表框1.置项目标记(i, 标记);
             }
         } else if (是否为备用6) {
-            String[] 临时 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
+            String[] 临时 = u6b63u5219u8868u8fbeu5f0f.正则匹配(第一次截取[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
             for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); i++) {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], u516cu7528u6a21u5757.备用电影网站3规则[12], u516cu7528u6a21u5757.备用电影网站3规则[13]);
                 // 当前地址 is used as the start delimiter here, so a match returns only the text after
@@ -1119,7 +1115,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
         } else {
             // Default layout: one <li> per episode. The title is tried in three places, and the
             // href is tried with single quotes, then double quotes.
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[nIndex], "<li>", "</li>");
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) > i; i++) {
                 String 标题 = u6587u672cu64cdu4f5c.取指定文本2(临时[i], "title='", "'");
                 if (标题.equals("")) {//如果找不到，就取>与<i之间的文本
@@ -1250,12 +1246,12 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
      */
     public void 备用2紧急(String 欲处理文本) {
         try {
-            中文有源 = (String[])u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"<span class=\"suf\">","</span>");
+            中文有源 = u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"<span class=\"suf\">","</span>");
             ok新Tab特效1.初始内容(中文有源);
-            第一次截取 = (String[])u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"</span></h3>","</ul>");
+            第一次截取 = u6587u672cu64cdu4f5c.取指定文本(欲处理文本,"</span></h3>","</ul>");
             // If the page has no segment, this index throws. The catch below then shows the toast
             // instead of the error propagating.
-            String[] 临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(第一次截取[0], "<li>", "</li>");
+            String[] 临时 = u6587u672cu64cdu4f5c.取指定文本(第一次截取[0], "<li>", "</li>");
             // With zero items, the prompt is shown and the page exits. The loop below then runs no
             // iterations.
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)) == 0) {
@@ -1313,7 +1309,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") ==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放",new u7a97u53e3_u5185u7f6eu64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			} else if (选中项内容.equals("用其它播放器")) {
 				调用系统播放1.开始播放(源播放地址);
 			} else if (选中项内容.equals("调用MX播放器")) {
@@ -1344,17 +1340,17 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	}
 	
 	public void 分析是否是播放地址(String 网址) {
-		String 组1;
-		// 组1 is the URL length minus 5, as text, and is the start index for the extension checks
+		String 后缀起点;
+		// 后缀起点 is the URL length minus 5, as text, and is the start index for the extension checks
 		// below, so only a suffix near the end counts. For example, a 40-character URL gives "35".
-		组1 = StringVariant.getStringVariant(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(网址))).sub(ByteVariant.getByteVariant((byte) 5)).getString();
+		后缀起点 = StringVariant.getStringVariant(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(网址))).sub(ByteVariant.getByteVariant((byte) 5)).getString();
 		// When this setting is "开", every link is listed before any filtering.
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否开启无限制").cmp(StringVariant.getStringVariant("开")) == 0) {
 			列表框1.添加项目(网址);
 		}
 		直接播放 = false;
 		// 排除静态资源和统计请求
-		if (u6587u672cu64cdu4f5c.寻找文本(网址,".css",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".js",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".jpg",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".png",ConvHelpers.string2integer(组1))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".GIF",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".ico",ConvHelpers.string2integer(组1))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".html",ConvHelpers.string2integer(组1))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".gif",ConvHelpers.string2integer(组1))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "hm.baidu.com/", 0)==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "cnzz.com/", 0)==-1) {
+		if (u6587u672cu64cdu4f5c.寻找文本(网址,".css",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".js",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".jpg",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".png",ConvHelpers.string2integer(后缀起点))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".GIF",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".ico",ConvHelpers.string2integer(后缀起点))==-1&&u6587u672cu64cdu4f5c.寻找文本(网址,".html",ConvHelpers.string2integer(后缀起点))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, ".gif",ConvHelpers.string2integer(后缀起点))==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "hm.baidu.com/", 0)==-1&& u6587u672cu64cdu4f5c.寻找文本(网址, "cnzz.com/", 0)==-1) {
 			// A match in the first list returns before any worker thread is started.
 			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.视频过滤地址集合1)); i++) {
 				if (u6587u672cu64cdu4f5c.寻找文本(网址, u516cu7528u6a21u5757.视频过滤地址集合1[i], 0) != -1) {
@@ -1420,76 +1416,76 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		// falls through.
 		if (u516cu7528u6a21u5757.收藏跳转) {
 			u516cu7528u6a21u5757.收藏跳转 = false;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		} else if(u516cu7528u6a21u5757.动漫跳转) {
 			u516cu7528u6a21u5757.跳转来源="窗口_普通播放";
 			u516cu7528u6a21u5757.动漫跳转 = false;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 		} else {
 			// Every source except "窗口_短视频" resets 跳转来源 to "窗口_普通播放".
 			switch (u516cu7528u6a21u5757.跳转来源) {
 				case "随机播放":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
 					break;
 				case "搜索播放":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
 					break;
 				case "窗口_直播":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
 					break;
 				case "窗口_动漫":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 					break;
 				case "窗口_动漫1":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 					break;
 				case "窗口_动漫2":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
 					break;
 				case "窗口_搜索":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索0":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索1":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 					break;
 				case "窗口_搜索2":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索_备用电影网站2":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_搜索_备用电影网站2备用":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 					break;
 				case "窗口_cl":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_普通播放";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));
 					break;
 				case "窗口_短视频":
 					u516cu7528u6a21u5757.跳转来源 = "窗口_短视频";
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_短视频"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_短视频"));
 					break;
 				default:
 					// The home window is created on first use.
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") ==null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 					break;
 			}
 		}
@@ -1499,10 +1495,10 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	 * Broadcasts are handled only until an address is set. Id 3 with content "4" or "5" clears the
 	 * matching busy flag, and id 2 carries an address to play.
 	 */
-	public void 系统广播1$收到广播 (int e广播trid) {
+	public void 系统广播1$收到广播 (int 编号) {
     String 播放地址 = 系统广播1.取广播内容();
 	if(源播放地址.equals("")) {
-	if(IntegerVariant.getIntegerVariant(e广播trid).cmp(ByteVariant.getByteVariant((byte)3))==0) {
+	if(IntegerVariant.getIntegerVariant(编号).cmp(ByteVariant.getByteVariant((byte)3))==0) {
 		if(播放地址.equals("4")) {
 		是否在处理4 = false;
 		}else if(播放地址.equals("5")) {
@@ -1510,7 +1506,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 		}
 	
-	if(IntegerVariant.getIntegerVariant(e广播trid).cmp(ByteVariant.getByteVariant((byte)2))==0) {
+	if(IntegerVariant.getIntegerVariant(编号).cmp(ByteVariant.getByteVariant((byte)2))==0) {
 		
 		直接播放视频(播放地址);	
 	}
@@ -1533,8 +1529,8 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 		// 直接播放 turns true if any filter entry occurs in the address; nothing shown resets it, so
 		// it stays true for this window instance.
-		for (int iyie = 0; iyie < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.视频过滤地址集合3)); iyie += 1) {
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源播放地址, u516cu7528u6a21u5757.视频过滤地址集合3[iyie], 0)).cmp(ByteVariant.getByteVariant((byte)-1))!= 0) {
+		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.视频过滤地址集合3)); i += 1) {
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源播放地址, u516cu7528u6a21u5757.视频过滤地址集合3[i], 0)).cmp(ByteVariant.getByteVariant((byte)-1))!= 0) {
 				直接播放 = true;
 			}
 		}
@@ -1561,7 +1557,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 									if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null ){
 														u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放", new u7a97u53e3_u5185u7f6eu64adu653e());
 														}
-														u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+														u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 			
 		}else if(播放器模式.equals("用其它播放器")) {
 			调用系统播放1.开始播放(源播放地址);
@@ -1605,8 +1601,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 
 	public void 多线程_备用11$取网页源码2完毕 (String 源码) {
 	try {
-		String 类型 = "";
-		String[] 所有网址 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码, u516cu7528u6a21u5757.备用电影网站3规则[8], u516cu7528u6a21u5757.备用电影网站3规则[9]);
+		String[] 所有网址 = u6587u672cu64cdu4f5c.取指定文本(源码, u516cu7528u6a21u5757.备用电影网站3规则[8], u516cu7528u6a21u5757.备用电影网站3规则[9]);
 		第一次截取 = 所有网址;
 		int 成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有网址));
 	// When rule 10 matches, the last extracted group gets no tab. With no groups this makes 成员数
@@ -1616,8 +1611,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		}
 		中文有源 = new String[成员数];
 		for (int 循环 = 0; 循环 < 成员数; 循环 += 1) {
-			类型 = "线路" + Integer.toString(循环);
-			中文有源[循环] = 类型;
+			中文有源[循环] = "线路" + Integer.toString(循环);
 		}
 	
 		String[] 文本 = null;
@@ -1625,7 +1619,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		String 标题 = "";
 		// Only the first group fills the episode list. An empty result from the rule 8/9
 		// extraction throws here and ends in the catch.
-		文本 = (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(所有网址[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
+		文本 = u6b63u5219u8868u8fbeu5f0f.正则匹配(所有网址[0], u516cu7528u6a21u5757.备用电影网站3规则[11]);
 		ok新Tab特效1.初始内容(中文有源);
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本))).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			u5e94u7528u64cdu4f5c.弹出提示("暂时没有播放资源");
@@ -1656,10 +1650,10 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	try {
 		String[] 所有网址 = null;
 		// Tab names come from a fixed literal, not from the page.
-		所有网址 = (String[])u6587u672cu64cdu4f5c.分割文本("播放列表-", "-");
+		所有网址 = u6587u672cu64cdu4f5c.分割文本("播放列表-", "-");
 		中文有源 = 所有网址;
 		ok新Tab特效1.初始内容(中文有源);
-		所有网址 = (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"content\">在线观看", "<div"), "<a(.*?)/a>");
+		所有网址 = u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(源码, "class=\"content\">在线观看", "<div"), "<a(.*?)/a>");
 		if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有网址))).cmp(ByteVariant.getByteVariant((byte)0))!=0){
 		for (int 循环2 = 0; 循环2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(所有网址)); 循环2 += 1) {
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(所有网址[循环2], "\">", "<");
@@ -1794,11 +1788,10 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 		源码 = 标题头+播放器源码;
 		源码 = 源码+"</body></html>";
 		本地源码 = 源码;
-		String 网址头 = 源码;
-		网址头 = u6587u672cu64cdu4f5c.取指定文本2(网址头, "<title>", "</title>");		
+		String 页面标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<title>", "</title>");
 		// Every occurrence of the page title text in the built page is replaced, not only the one
 		// inside <title>.
-		本地源码 = u6587u672cu64cdu4f5c.子文本替换(本地源码, 网址头, 标签2.标题());
+		本地源码 = u6587u672cu64cdu4f5c.子文本替换(本地源码, 页面标题, 标签2.标题());
 		// Timers are armed only while no address exists, which lets 内置播放开始 load 本地源码.
 		if(源播放地址.equals("")) {
 		内置播放开始.时钟周期(300);
@@ -1817,7 +1810,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends u7a97u53e3Impl {
 	 * 创建完毕, whose 布局_2 gives the components their positions.
 	 */
 	public void $define() {
-		窗口_普通播放 = (u7a97u53e3) this;
+		窗口_普通播放 = this;
 		窗口_普通播放.标题("");
 		窗口_普通播放.背景颜色(-16777216);
 		窗口_普通播放.布局(IntegerVariant.getIntegerVariant(4));
