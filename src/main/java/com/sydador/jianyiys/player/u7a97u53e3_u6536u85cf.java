@@ -33,9 +33,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	public void $define() {
 		窗口_收藏 = this;
 		窗口_收藏.标题("我的收藏");
-		u9ad8u7ea7u5217u8868u6846Impl impl1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
-		Objects.initializeProperties(impl1);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl1;
+		u9ad8u7ea7u5217u8868u6846Impl 列表框组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
+		Objects.initializeProperties(列表框组件);
+		高级列表框1 = 列表框组件;
 		高级列表框1.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(0), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(480));
 		高级列表框1.图片宽度(u516cu7528u6a21u5757.wide(60));
 		高级列表框1.图片高度(u516cu7528u6a21u5757.high(80));
