@@ -732,7 +732,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		// The player window is created once and cached under its name. Later jumps reuse the same
 		// instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", (u7a97u53e3Impl) new u7a97u53e3_u666eu901au64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
@@ -904,7 +904,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.详细信息 = 程_视频标题;
 				u516cu7528u6a21u5757.影视地址 = 程_视频地址;
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", (u7a97u53e3Impl) new u7a97u53e3_u666eu901au64adu653e());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 			} else if (_1.equals("快速播放视频")) {
@@ -912,7 +912,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.详细信息 = 程_视频标题;
 				u516cu7528u6a21u5757.影视地址 = 程_视频地址;
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", (u7a97u53e3Impl) new u7a97u53e3_u666eu901au64adu653e());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 			} else if (_1.equals("使用内置播放器")) {
@@ -923,7 +923,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.影视地址 = 程_视频地址;
 
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放", (u7a97u53e3Impl) new u7a97u53e3_u5185u7f6eu64adu653e());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放", new u7a97u53e3_u5185u7f6eu64adu653e());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 
@@ -962,7 +962,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					int ts = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "分享到一个QQ群即可观看,为了软件能一直运行下去有条件的朋友可以资助一下\n\n感谢大家的支持!", "前往资助", "前去分享")).cmp(ByteVariant.getByteVariant((byte) 0));
 					if (ts == 0) {
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资助") == null) {
-							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", (u7a97u53e3Impl) new u7a97u53e3_u8d44u52a9());
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", new u7a97u53e3_u8d44u52a9());
 						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
 						return;
@@ -1011,7 +1011,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					int ts = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "分享到一个QQ群即可观看,为了软件能一直运行下去有条件的朋友可以资助一下\n\n感谢大家的支持!", "前往资助", "前去分享")).cmp(ByteVariant.getByteVariant((byte) 0));
 					if (ts == 0) {
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资助") == null) {
-							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", (u7a97u53e3Impl) new u7a97u53e3_u8d44u52a9());
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", new u7a97u53e3_u8d44u52a9());
 						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
 						return;
