@@ -339,7 +339,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		图片列表框8.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(5), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(394));
 		// The tab titles come from this "-"-separated string. Their order sets the index values in
 		// ok新Tab特效1$项目被点击.
-		String[] _静态分割_1 = (String[]) u6587u672cu64cdu4f5c.分割文本("资源零-资源一-资源二-资源三", "-");
+		String[] _静态分割_1 = u6587u672cu64cdu4f5c.分割文本("资源零-资源一-资源二-资源三", "-");
 		// 初始ok新Tab特效内容
 		ok新Tab特效1.初始内容(_静态分割_1);
 		// 选中第一个
@@ -413,7 +413,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 	public void 多线程站点八$取网页源码2完毕(String data) {
 		if (!data.equals("")) {
 			String temp信息1 = "";
-			String[] tempz1 = (String[]) u6587u672cu64cdu4f5c.分割文本(data, "|fg|");
+			String[] tempz1 = u6587u672cu64cdu4f5c.分割文本(data, "|fg|");
 			int temp上限12 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tempz1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			// Starts at 1, so element 0 (the text before the first "|fg|") never becomes an item.
 			// The upper bound is the count minus 1, so data with no separator adds nothing.
@@ -449,7 +449,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		if (!data.equals("")) {
 			// Each record sits between "|gyx|" and "|gyx131|". Inside a record every field is
 			// wrapped in the same marker on both sides, for example "|name|X|name|".
-			String[] 程序数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
+			String[] 程序数组1 = u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
 			int 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(程序数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 次数 = 0; 次数 <= 上限; 次数++) {
 				String name = u6587u672cu64cdu4f5c.取指定文本2(程序数组1[次数], "|name|", "|name|");
@@ -496,7 +496,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			关闭进度对话框1();
 
 		} else {
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
 			String 临时变量_信息8 = "";
 			String 临时变量_文件标记 = "";
 			int 临时变量_当前页 = 0;
@@ -559,7 +559,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			String 程序文本 = "";
 			// Each "<li id=...</li>" match is one video. Title, picture, and link are read from
 			// inside that match.
-			String[] 临时数组1 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
+			String[] 临时数组1 = u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
 			关闭进度对话框1();
 			if (!temp.equals("")) {
 				String 临时变量_信息8 = "";
@@ -571,7 +571,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					临时变量_文件标记 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "href=\"", "\"");
 					程序文本 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "<a href=\"", "\"");
 					// 对链接的第三段做URL编码
-					String[] 分割文本临时变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
+					String[] 分割文本临时变量 = u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
 					// Index 2 is the third piece of the link split on "/". For "/v/abc def/" that
 					// piece is "abc def", which gets URL-encoded. A link with fewer than two
 					// slashes has no index 2, and the lookup throws.
@@ -658,7 +658,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		} else {
 			// Each record starts at the category thumb class and ends at "thumb__info". Title,
 			// link, and picture are looked up inside it using the 程_ markers set in 站点五.
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "class=\"item thumb thumb--categories\">", "class=\"thumb__info\"");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "class=\"item thumb thumb--categories\">", "class=\"thumb__info\"");
 			String 临时变量_信息8 = "";
 			String 程序文本 = "";
 			int 临时变量_当前页 = 0;
@@ -699,7 +699,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 	public void 多线程2站点5$取网页源码2完毕(String data) {
 		if (!data.equals("")) {
 			// Each video record runs from the video thumb class up to " class=\"thumb-spot__data".
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(data, "class=\"item thumb thumb--vide", " class=\"thumb-spot__data");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(data, "class=\"item thumb thumb--vide", " class=\"thumb-spot__data");
 			String temp标题 = "";
 			String temp地址 = "";
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -761,7 +761,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			关闭进度对话框1();
 
 		} else {
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
 			String 临时变量_信息8 = "";
 			String 临时变量_文件标记 = "";
 			int 临时变量_当前页 = 0;
@@ -806,7 +806,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		String temp = u6587u672cu64cdu4f5c.取指定文本2(data, "anel-body panel-padding", "text-center");
 		if (!data.equals("") && !temp.equals("")) {
 			String 程序文本 = "";
-			String[] 临时数组1 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
+			String[] 临时数组1 = u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
 			关闭进度对话框1();
 			if (!temp.equals("")) {
 				String 临时变量_信息8 = "";
@@ -818,7 +818,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					临时变量_文件标记 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "href=\"", "\"");
 					程序文本 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "<a href=\"", "\"");
 					// 对链接的第三段做URL编码
-					String[] 分割文本临时变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
+					String[] 分割文本临时变量 = u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
 					String url转码 = u7f16u7801u8f6cu6362u7c7b.URL编码(分割文本临时变量[2], "UTF-8");
 					程序文本 = u6587u672cu64cdu4f5c.子文本替换(程序文本, 分割文本临时变量[2], url转码);
 					// 相对图片地址补全站点前缀
@@ -862,7 +862,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 
 	public void 多线程高级搜索1$取网页源码2完毕(String data) {
 		if (!data.equals("")) {
-			String[] 程序数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
+			String[] 程序数组1 = u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
 			int 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(程序数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 次数 = 0; 次数 <= 上限; 次数++) {
 				String name = u6587u672cu64cdu4f5c.取指定文本2(程序数组1[次数], "|name|", "|name|");

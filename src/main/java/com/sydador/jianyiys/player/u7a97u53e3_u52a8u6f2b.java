@@ -904,7 +904,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		动漫面板.到顶层();// 面板动漫面板到顶层
 		搜索面板.可视(false);// 面板搜索面板可视
 		String s="日韩动漫-中国动漫-欧美动漫-其他";
-		动漫ok新Tab特效1.初始内容((String[]) u6587u672cu64cdu4f5c.分割文本(s, "-"));// 动漫ok新Tab特效初始内容
+		动漫ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(s, "-"));// 动漫ok新Tab特效初始内容
 		// Tab 0 is selected, so 动漫图片列表框4, the list tab 0 shows, is the one made visible below.
 		动漫ok新Tab特效1.置现行选择项(0);// 动漫ok新Tab特效置现行选择项
 		动漫ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);// 根据背景颜色设置控件背景颜色
@@ -933,7 +933,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 * Fills the eight hot-search labels from 动漫搜索推荐, split on "|".
 	 */
 	public void 初始化热门() {
-		jccccq=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.动漫搜索推荐, "|");// 分割文本
+		jccccq=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.动漫搜索推荐, "|");// 分割文本
 		// Only an empty split is skipped; the eight labels then read indexes 0 to 7, and the click
 		// handlers below do the same, so the recommendation text must split into at least eight
 		// parts.
@@ -1025,7 +1025,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		int i=0;
 		// The text matched by rule 21 is removed before slicing, so it cannot break the split
 		// between rule 0 and rule 1.
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.子文本替换(源代码, u516cu7528u6a21u5757.动漫地址规则[21], ""), u516cu7528u6a21u5757.动漫地址规则[0], u516cu7528u6a21u5757.动漫地址规则[1]);// 文本替换后取指定文本
+		内容=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.子文本替换(源代码, u516cu7528u6a21u5757.动漫地址规则[21], ""), u516cu7528u6a21u5757.动漫地址规则[0], u516cu7528u6a21u5757.动漫地址规则[1]);// 文本替换后取指定文本
 		for(i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容))-1;i+=1){
 			图片=u6587u672cu64cdu4f5c.取指定文本2(内容[i], u516cu7528u6a21u5757.动漫地址规则[2], u516cu7528u6a21u5757.动漫地址规则[3]);// 取指定文本2
 			地址=u6587u672cu64cdu4f5c.取指定文本2(内容[i], u516cu7528u6a21u5757.动漫地址规则[4], u516cu7528u6a21u5757.动漫地址规则[5]);// 取指定文本2
@@ -1110,7 +1110,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
 	public void 多线程2$取网页源码2完毕(String 源代码) {
 		String[] 内容=null;
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源代码, "class=\"tops\">", "<div class=\"foot\">"), "<li>", "</li>");// 取指定文本2
+		内容=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源代码, "class=\"tops\">", "<div class=\"foot\">"), "<li>", "</li>");// 取指定文本2
 		int i=0;
 		String 地址="";
 		String 标题="";
@@ -1227,7 +1227,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// Only the block from the gallery marker to the first "</ul>" is scanned, so list items
 		// elsewhere on the page are ignored.
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		// A page without the gallery block adds nothing, but the dialog is still closed below.
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
@@ -1258,7 +1258,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 总源="";
 		int i=0;
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 				地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1284,7 +1284,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 总源="";
 		int i=0;
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 				地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1361,7 +1361,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 总源="";
 		int i=0;
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 				地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1474,7 +1474,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 图片 = "";
 		// Search results are sliced from "m-gallery-item\">" up to "</li>", a different layout
 		// from the category pages, so the category handlers cannot be reused here.
-		内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源代码, "m-gallery-item\">", "</li>");// 取指定文本
+		内容 = u6587u672cu64cdu4f5c.取指定文本(源代码, "m-gallery-item\">", "</li>");// 取指定文本
 		int i = 0;
 		for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1537,7 +1537,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 * how many entries arrive.
 	 */
 	public void 多线程获取规则$取网页源码2完毕(String 源代码) {
-		u516cu7528u6a21u5757.动漫地址规则 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源代码, "|动漫地址规则q|", "|动漫地址规则h|");// 取指定文本
+		u516cu7528u6a21u5757.动漫地址规则 = u6587u672cu64cdu4f5c.取指定文本(源代码, "|动漫地址规则q|", "|动漫地址规则h|");// 取指定文本
 	}
 
 	/**
@@ -1546,7 +1546,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 */
 	public void 多线程添加电影源1$取网页源码2完毕(String url) {
 		try{
-			String[] 结果列表=(String[]) u6587u672cu64cdu4f5c.取指定文本(url,"|gyx131k|","|gyx131b|");
+			String[] 结果列表=u6587u672cu64cdu4f5c.取指定文本(url,"|gyx131k|","|gyx131b|");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表))!=0){
 				int i=0;
 				String 名称="";
