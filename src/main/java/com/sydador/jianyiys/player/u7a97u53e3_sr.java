@@ -257,7 +257,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		} else {
 			// Goes back to the window cached as "窗口_首页". It must already have been saved under
 			// that name.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 
@@ -734,7 +734,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 高级列表框3$滚动到底部() {
@@ -906,7 +906,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 			} else if (_1.equals("快速播放视频")) {
 				u516cu7528u6a21u5757.跳转来源 = "随机播放";
 				u516cu7528u6a21u5757.详细信息 = 程_视频标题;
@@ -914,7 +914,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 			} else if (_1.equals("使用内置播放器")) {
 				// The built-in player gets 跳转来源 "窗口_sr" instead of "随机播放". This is the only branch
 				// that names this window as the source.
@@ -925,7 +925,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放", new u7a97u53e3_u5185u7f6eu64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 
 			} else if (_1.equals("调用其它播放器")) {
 				调用系统播放1.开始播放(程_视频地址);
@@ -964,7 +964,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资助") == null) {
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", new u7a97u53e3_u8d44u52a9());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
 						return;
 					}
 					// 下一次分享时间为次日零点
@@ -1013,7 +1013,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资助") == null) {
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", new u7a97u53e3_u8d44u52a9());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
 						return;
 					}
 					// 下一次分享时间为次日零点

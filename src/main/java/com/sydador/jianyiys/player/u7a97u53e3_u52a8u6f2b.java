@@ -965,7 +965,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 				// always returns to one shared home instance.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}else{
 			开始搜索();
@@ -1056,7 +1056,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			}else{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}
 		// 返回 is put back to the value it had on entry, so this handler never changes it.
@@ -1105,7 +1105,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// instance, so it must take its data from the 公用模块 fields set just above.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放")==null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 多线程2$取网页源码2完毕(String 源代码) {
@@ -1150,7 +1150,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		}else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 
@@ -1311,7 +1311,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.影视海报 = 动漫图片列表框1.取项目图片(位置);// 取项目图片
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 动漫图片列表框1$表项被滚动(int 首项, int 可见数, int 总数) {
@@ -1348,7 +1348,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载播放信息...");// 显示进度对话框
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 		}}
 	}
 
@@ -1398,7 +1398,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.影视海报 = 动漫图片列表框2.取项目图片(位置);// 取项目图片
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 动漫图片列表框3$表项被滚动(int 首项, int 可见数, int 总数) {
@@ -1421,7 +1421,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.影视海报 = 动漫图片列表框3.取项目图片(位置);// 取项目图片
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	/**
@@ -1435,7 +1435,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.跳转来源 = "窗口_动漫2";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 动漫图片列表框4$表项被滚动(int 首项, int 可见数, int 总数) {
