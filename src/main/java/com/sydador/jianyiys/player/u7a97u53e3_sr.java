@@ -339,9 +339,8 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		图片列表框8.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(5), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(394));
 		// The tab titles come from this "-"-separated string. Their order sets the index values in
 		// ok新Tab特效1$项目被点击.
-		String[] _静态分割_1 = u6587u672cu64cdu4f5c.分割文本("资源零-资源一-资源二-资源三", "-");
 		// 初始ok新Tab特效内容
-		ok新Tab特效1.初始内容(_静态分割_1);
+		ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("资源零-资源一-资源二-资源三", "-"));
 		// 选中第一个
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);

@@ -903,8 +903,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// category tabs.
 		动漫面板.到顶层();// 面板动漫面板到顶层
 		搜索面板.可视(false);// 面板搜索面板可视
-		String s="日韩动漫-中国动漫-欧美动漫-其他";
-		动漫ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(s, "-"));// 动漫ok新Tab特效初始内容
+		动漫ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("日韩动漫-中国动漫-欧美动漫-其他", "-"));// 动漫ok新Tab特效初始内容
 		// Tab 0 is selected, so 动漫图片列表框4, the list tab 0 shows, is the one made visible below.
 		动漫ok新Tab特效1.置现行选择项(0);// 动漫ok新Tab特效置现行选择项
 		动漫ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);// 根据背景颜色设置控件背景颜色
@@ -985,7 +984,6 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 开始搜索() {
-		String searchWord;
 		try{
 			编辑框1.隐藏输入法();
 			热搜面板.可视(false);// 面板热搜面板可视
@@ -996,10 +994,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			// not mix with new rows.
 			高级列表框2.清空项目();// 高级列表框高级列表框2清空项目
 			高级列表框1.清空项目();// 高级列表框高级列表框1清空项目
-			searchWord="正在搜索 《"+编辑框1.内容();
 			// The dialog stays open until a completion handler calls 关闭进度对话框; if a request never
 			// completes, it is closed only by 窗口_动漫$切换完毕.
-			u5bf9u8bddu6846u7c7b.显示进度对话框(searchWord+"》 中...");// 显示进度对话框
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索 《"+编辑框1.内容()+"》 中...");// 显示进度对话框
 			// The notice does not stop the request that follows, so the search is still sent with
 			// an empty site address.
 			if(u516cu7528u6a21u5757.动漫地址2.equals("")){
