@@ -498,7 +498,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
 			String 临时变量_信息8 = "";
 			String 临时变量_文件标记 = "";
-			int 临时变量_当前页 = 0;
+			int 临时变量_影片数 = 0;
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 临时变量_次数 = 0; 临时变量_次数 <= 临时变量_上限8; 临时变量_次数++) {
 				临时变量_信息8 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "title\">", "<");
@@ -508,12 +508,12 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				if (!临时变量_信息8.equals("")) {
 					// The count is the trimmed text right after the camera icon, up to the next
 					// "<", converted to a number.
-					临时变量_当前页 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
+					临时变量_影片数 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
 					// Picture paths in the category list are relative, so the site base is put in
 					// front. The tag, on the other hand, stays relative until 图片列表框1$表项被单击.
 					图片列表框1.添加项目(u516cu7528u6a21u5757.站点三 + 临时变量_图片url, 临时变量_信息8);
 					图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 临时变量_文件标记);
-					图片列表框1.置项目消息数(图片列表框1.取项目数() - 1, 临时变量_当前页);
+					图片列表框1.置项目消息数(图片列表框1.取项目数() - 1, 临时变量_影片数);
 					图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 临时变量_文件标记);
 				}
 			}
@@ -660,7 +660,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "class=\"item thumb thumb--categories\">", "class=\"thumb__info\"");
 			String 临时变量_信息8 = "";
 			String 程序文本 = "";
-			int 临时变量_当前页 = 0;
+			int 临时变量_影片数 = 0;
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 临时变量_次数 = 0; 临时变量_次数 <= 临时变量_上限8; 临时变量_次数++) {
 				临时变量_信息8 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], 程_分类标题前, 程_分类标题后);
@@ -670,11 +670,11 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					// The video count is read only when 程_影片数前 is not empty. Otherwise every item
 					// keeps the count of the previous item, or 0 if there is none.
 					if (!程_影片数前.equals("")) {
-						临时变量_当前页 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], 程_影片数前, 程_影片数后)));
+						临时变量_影片数 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], 程_影片数前, 程_影片数后)));
 					}
 					站点5资源.添加项目(临时变量_图片url, 临时变量_信息8);
 					站点5资源.置项目标记(站点5资源.取项目数() - 1, 程序文本);
-					站点5资源.置项目消息数(站点5资源.取项目数() - 1, 临时变量_当前页);
+					站点5资源.置项目消息数(站点5资源.取项目数() - 1, 临时变量_影片数);
 					站点5资源.置项目副标题(站点5资源.取项目数() - 1, 程序文本);
 				}
 			}
@@ -763,17 +763,17 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
 			String 临时变量_信息8 = "";
 			String 临时变量_文件标记 = "";
-			int 临时变量_当前页 = 0;
+			int 临时变量_影片数 = 0;
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 临时变量_次数 = 0; 临时变量_次数 <= 临时变量_上限8; 临时变量_次数++) {
 				临时变量_信息8 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "title\">", "<");
 				临时变量_文件标记 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "href=\"", "\"");
 				String 临时变量_图片url = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "src=\"", "\"");
 				if (!临时变量_信息8.equals("")) {
-					临时变量_当前页 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
+					临时变量_影片数 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
 					图片列表框站点4.添加项目(u516cu7528u6a21u5757.站点四 + 临时变量_图片url, 临时变量_信息8);
 					图片列表框站点4.置项目标记(图片列表框站点4.取项目数() - 1, 临时变量_文件标记);
-					图片列表框站点4.置项目消息数(图片列表框站点4.取项目数() - 1, 临时变量_当前页);
+					图片列表框站点4.置项目消息数(图片列表框站点4.取项目数() - 1, 临时变量_影片数);
 					图片列表框站点4.置项目副标题(图片列表框站点4.取项目数() - 1, 临时变量_文件标记);
 				}
 			}
@@ -893,11 +893,11 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 	public void 多线程4另一个$取网页源码2完毕(String data) {
 	}
 
-	public void Ok仿QQ选择框1$菜单被单击(String _1) {
+	public void Ok仿QQ选择框1$菜单被单击(String 选中项内容) {
 		try {
 			// "快速播放视频1" comes only from the 选择1 menu and sets 直接播放 to true. "快速播放视频" comes from 选择
 			// and leaves 直接播放 as it is. Both jump to 窗口_普通播放 with 跳转来源 "随机播放".
-			if (_1.equals("快速播放视频1")) {
+			if (选中项内容.equals("快速播放视频1")) {
 				u516cu7528u6a21u5757.直接播放 = true;
 				u516cu7528u6a21u5757.跳转来源 = "随机播放";
 				u516cu7528u6a21u5757.详细信息 = 程_视频标题;
@@ -906,7 +906,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
-			} else if (_1.equals("快速播放视频")) {
+			} else if (选中项内容.equals("快速播放视频")) {
 				u516cu7528u6a21u5757.跳转来源 = "随机播放";
 				u516cu7528u6a21u5757.详细信息 = 程_视频标题;
 				u516cu7528u6a21u5757.影视地址 = 程_视频地址;
@@ -914,7 +914,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
-			} else if (_1.equals("使用内置播放器")) {
+			} else if (选中项内容.equals("使用内置播放器")) {
 				// The built-in player gets 跳转来源 "窗口_sr" instead of "随机播放". This is the only branch
 				// that names this window as the source.
 				u516cu7528u6a21u5757.跳转来源 = "窗口_sr";
@@ -926,11 +926,11 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 
-			} else if (_1.equals("调用其它播放器")) {
+			} else if (选中项内容.equals("调用其它播放器")) {
 				调用系统播放1.开始播放(程_视频地址);
-			} else if (_1.equals("调用MX播放器")) {
+			} else if (选中项内容.equals("调用MX播放器")) {
 				u63a5u53e3_u8c03u7528.调用MX(程_视频地址);
-			} else if (_1.equals("复制下载链接")) {
+			} else if (选中项内容.equals("复制下载链接")) {
 				// Copying the link needs 签到积分 of at least 9300. At 9299 the toast is shown and the
 				// clipboard is left untouched.
 				if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("签到积分").getString())).cmp(ShortVariant.getShortVariant((short) 9300)) < 0) {
