@@ -1541,9 +1541,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 * Reads the rows between the "|gyx131k|" and "|gyx131b|" markers; each row gives a name,
 	 * address and picture between paired markers.
 	 */
-	public void 多线程添加电影源1$取网页源码2完毕(String url) {
+	public void 多线程添加电影源1$取网页源码2完毕(String 源代码) {
 		try{
-			String[] 结果列表=u6587u672cu64cdu4f5c.取指定文本(url,"|gyx131k|","|gyx131b|");
+			String[] 结果列表=u6587u672cu64cdu4f5c.取指定文本(源代码,"|gyx131k|","|gyx131b|");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表))!=0){
 				int i=0;
 				String 名称="";
