@@ -418,8 +418,8 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			// The upper bound is the count minus 1, so data with no separator adds nothing.
 			for (int i = 1; i <= temp上限12; i++) {
 				temp信息1 = tempz1[i];
-				// The trimmed item URL is the server base plus "/jy/tp/one/" plus the raw piece,
-				// so a piece of "abc.png" yields base + "/jy/tp/one/abc.png".
+				// The trimmed item URL is the server base plus "/jy/tp/one/" plus the raw part,
+				// so a part of "abc.png" yields base + "/jy/tp/one/abc.png".
 				String url = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.大型服务器 + "/jy/tp/one/" + tempz1[i]);
 				// "@" is put in front so the left marker always matches at the start. The title is
 				// everything up to ".png": "abc.png" becomes "@abc.png", which gives "abc".
@@ -571,13 +571,13 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					程序文本 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "<a href=\"", "\"");
 					// 对链接的第三段做URL编码
 					String[] 分割文本临时变量 = u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
-					// Index 2 is the third piece of the link split on "/". For "/v/abc def/" that
-					// piece is "abc def", which gets URL-encoded. A link with fewer than two
+					// Index 2 is the third part of the link split on "/". For "/v/abc def/" that
+					// part is "abc def", which gets URL-encoded. A link with fewer than two
 					// slashes has no index 2, and the lookup throws.
 					String url转码 = u7f16u7801u8f6cu6362u7c7b.URL编码(分割文本临时变量[2], "UTF-8");
 					程序文本 = u6587u672cu64cdu4f5c.子文本替换(程序文本, 分割文本临时变量[2], url转码);
 					高级列表框2.添加项目(临时变量_图片url, 临时变量_信息8, "", "", "");
-					// The tag is the site base plus the link with its third piece encoded. 多线程4
+					// The tag is the site base plus the link with its third part encoded. 多线程4
 					// later fetches exactly this string.
 					高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u516cu7528u6a21u5757.站点三 + 程序文本);
 				}

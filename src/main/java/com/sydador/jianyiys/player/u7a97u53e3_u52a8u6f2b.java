@@ -801,7 +801,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// that callback runs; 多线程1$取网页源码2完毕 reads entries 0 to 7 and 21, so the list needs at
 		// least 22 entries by then.
 		多线程获取规则.开始取网页源码2(u516cu7528u6a21u5757.数据库地址+"/jy/jygz/dmdz1.txt","utf-8");
-		// Both suffixes must be read from the full 公用模块 address strings before lines 780 and 781
+		// Both suffixes must be read from the full 公用模块 address strings before the next two lines
 		// replace those strings with only their "|网站|" to "|起源|" part; moving those two lines
 		// earlier would leave 动漫地址ss and 动漫地址2ss empty.
 		动漫地址ss=u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.动漫地址,"|起源|","|搜索|");
@@ -1152,7 +1152,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The four tabs come from splitting the text at line 868 on "-", so 序号 runs 0 to 3 and matches
+	 * The four tabs come from splitting the text in 布局_2 on "-", so 序号 runs 0 to 3 and matches
 	 * these cases; adding a tab there needs a new case here.
 	 */
 	public void 动漫ok新Tab特效1$项目被点击(int 序号) {
