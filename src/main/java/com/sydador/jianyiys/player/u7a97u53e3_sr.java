@@ -241,7 +241,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 
 	public void 退出此页面() {
 		// Only these four lists count as "open". 高级搜索列表框 is not checked.
-		if (((高级列表框2.可视() || (高级列表框站点4.可视() || 高级列表框3.可视())) || 高级列表框8.可视())) {
+		if (高级列表框2.可视() || 高级列表框站点4.可视() || 高级列表框3.可视() || 高级列表框8.可视()) {
 			// 有列表打开时先关闭列表并重置页码
 			高级列表框2.可视(false);
 			高级列表框站点4.可视(false);
@@ -411,20 +411,18 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 
 	public void 多线程站点八$取网页源码2完毕(String data) {
 		if (!data.equals("")) {
-			String temp信息1 = "";
 			String[] tempz1 = u6587u672cu64cdu4f5c.分割文本(data, "|fg|");
 			int temp上限12 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tempz1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			// Starts at 1, so element 0 (the text before the first "|fg|") never becomes an item.
 			// The upper bound is the count minus 1, so data with no separator adds nothing.
 			for (int i = 1; i <= temp上限12; i++) {
-				temp信息1 = tempz1[i];
 				// The trimmed item URL is the server base plus "/jy/tp/one/" plus the raw part,
 				// so a part of "abc.png" yields base + "/jy/tp/one/abc.png".
 				String url = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.大型服务器 + "/jy/tp/one/" + tempz1[i]);
 				// "@" is put in front so the left marker always matches at the start. The title is
 				// everything up to ".png": "abc.png" becomes "@abc.png", which gives "abc".
-				String tempa11 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(("@" + temp信息1), "@", ".png"));
-				图片列表框8.添加项目(url, tempa11);
+				String name = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2("@" + tempz1[i], "@", ".png"));
+				图片列表框8.添加项目(url, name);
 			}
 			关闭进度对话框1();
 
