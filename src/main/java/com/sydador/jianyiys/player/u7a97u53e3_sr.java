@@ -241,7 +241,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 
 	public void 退出此页面() {
 		// Only these four lists count as "open". 高级搜索列表框 is not checked.
-		if (((高级列表框2.可视() || (高级列表框站点4.可视() || 高级列表框3.可视())) || 高级列表框8.可视())) {
+		if (高级列表框2.可视() || 高级列表框站点4.可视() || 高级列表框3.可视() || 高级列表框8.可视()) {
 			// 有列表打开时先关闭列表并重置页码
 			高级列表框2.可视(false);
 			高级列表框站点4.可视(false);
@@ -257,7 +257,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		} else {
 			// Goes back to the window cached as "窗口_首页". It must already have been saved under
 			// that name.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 
@@ -339,9 +339,8 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		图片列表框8.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(5), u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(394));
 		// The tab titles come from this "-"-separated string. Their order sets the index values in
 		// ok新Tab特效1$项目被点击.
-		String[] _静态分割_1 = (String[]) u6587u672cu64cdu4f5c.分割文本("资源零-资源一-资源二-资源三", "-");
 		// 初始ok新Tab特效内容
-		ok新Tab特效1.初始内容(_静态分割_1);
+		ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("资源零-资源一-资源二-资源三", "-"));
 		// 选中第一个
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
@@ -412,20 +411,18 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 
 	public void 多线程站点八$取网页源码2完毕(String data) {
 		if (!data.equals("")) {
-			String temp信息1 = "";
-			String[] tempz1 = (String[]) u6587u672cu64cdu4f5c.分割文本(data, "|fg|");
+			String[] tempz1 = u6587u672cu64cdu4f5c.分割文本(data, "|fg|");
 			int temp上限12 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tempz1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			// Starts at 1, so element 0 (the text before the first "|fg|") never becomes an item.
 			// The upper bound is the count minus 1, so data with no separator adds nothing.
 			for (int i = 1; i <= temp上限12; i++) {
-				temp信息1 = tempz1[i];
-				// The trimmed item URL is the server base plus "/jy/tp/one/" plus the raw piece,
-				// so a piece of "abc.png" yields base + "/jy/tp/one/abc.png".
+				// The trimmed item URL is the server base plus "/jy/tp/one/" plus the raw part,
+				// so a part of "abc.png" yields base + "/jy/tp/one/abc.png".
 				String url = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.大型服务器 + "/jy/tp/one/" + tempz1[i]);
 				// "@" is put in front so the left marker always matches at the start. The title is
 				// everything up to ".png": "abc.png" becomes "@abc.png", which gives "abc".
-				String tempa11 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(("@" + temp信息1), "@", ".png"));
-				图片列表框8.添加项目(url, tempa11);
+				String name = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2("@" + tempz1[i], "@", ".png"));
+				图片列表框8.添加项目(url, name);
 			}
 			关闭进度对话框1();
 
@@ -449,7 +446,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		if (!data.equals("")) {
 			// Each record sits between "|gyx|" and "|gyx131|". Inside a record every field is
 			// wrapped in the same marker on both sides, for example "|name|X|name|".
-			String[] 程序数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
+			String[] 程序数组1 = u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
 			int 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(程序数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 次数 = 0; 次数 <= 上限; 次数++) {
 				String name = u6587u672cu64cdu4f5c.取指定文本2(程序数组1[次数], "|name|", "|name|");
@@ -496,10 +493,10 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			关闭进度对话框1();
 
 		} else {
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
 			String 临时变量_信息8 = "";
 			String 临时变量_文件标记 = "";
-			int 临时变量_当前页 = 0;
+			int 临时变量_影片数 = 0;
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 临时变量_次数 = 0; 临时变量_次数 <= 临时变量_上限8; 临时变量_次数++) {
 				临时变量_信息8 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "title\">", "<");
@@ -509,12 +506,12 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				if (!临时变量_信息8.equals("")) {
 					// The count is the trimmed text right after the camera icon, up to the next
 					// "<", converted to a number.
-					临时变量_当前页 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
+					临时变量_影片数 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
 					// Picture paths in the category list are relative, so the site base is put in
 					// front. The tag, on the other hand, stays relative until 图片列表框1$表项被单击.
 					图片列表框1.添加项目(u516cu7528u6a21u5757.站点三 + 临时变量_图片url, 临时变量_信息8);
 					图片列表框1.置项目标记(图片列表框1.取项目数() - 1, 临时变量_文件标记);
-					图片列表框1.置项目消息数(图片列表框1.取项目数() - 1, 临时变量_当前页);
+					图片列表框1.置项目消息数(图片列表框1.取项目数() - 1, 临时变量_影片数);
 					图片列表框1.置项目副标题(图片列表框1.取项目数() - 1, 临时变量_文件标记);
 				}
 			}
@@ -559,7 +556,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			String 程序文本 = "";
 			// Each "<li id=...</li>" match is one video. Title, picture, and link are read from
 			// inside that match.
-			String[] 临时数组1 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
+			String[] 临时数组1 = u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
 			关闭进度对话框1();
 			if (!temp.equals("")) {
 				String 临时变量_信息8 = "";
@@ -571,14 +568,14 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					临时变量_文件标记 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "href=\"", "\"");
 					程序文本 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "<a href=\"", "\"");
 					// 对链接的第三段做URL编码
-					String[] 分割文本临时变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
-					// Index 2 is the third piece of the link split on "/". For "/v/abc def/" that
-					// piece is "abc def", which gets URL-encoded. A link with fewer than two
+					String[] 分割文本临时变量 = u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
+					// Index 2 is the third part of the link split on "/". For "/v/abc def/" that
+					// part is "abc def", which gets URL-encoded. A link with fewer than two
 					// slashes has no index 2, and the lookup throws.
 					String url转码 = u7f16u7801u8f6cu6362u7c7b.URL编码(分割文本临时变量[2], "UTF-8");
 					程序文本 = u6587u672cu64cdu4f5c.子文本替换(程序文本, 分割文本临时变量[2], url转码);
 					高级列表框2.添加项目(临时变量_图片url, 临时变量_信息8, "", "", "");
-					// The tag is the site base plus the link with its third piece encoded. 多线程4
+					// The tag is the site base plus the link with its third part encoded. 多线程4
 					// later fetches exactly this string.
 					高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u516cu7528u6a21u5757.站点三 + 程序文本);
 				}
@@ -658,10 +655,10 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		} else {
 			// Each record starts at the category thumb class and ends at "thumb__info". Title,
 			// link, and picture are looked up inside it using the 程_ markers set in 站点五.
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "class=\"item thumb thumb--categories\">", "class=\"thumb__info\"");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "class=\"item thumb thumb--categories\">", "class=\"thumb__info\"");
 			String 临时变量_信息8 = "";
 			String 程序文本 = "";
-			int 临时变量_当前页 = 0;
+			int 临时变量_影片数 = 0;
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 临时变量_次数 = 0; 临时变量_次数 <= 临时变量_上限8; 临时变量_次数++) {
 				临时变量_信息8 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], 程_分类标题前, 程_分类标题后);
@@ -671,11 +668,11 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					// The video count is read only when 程_影片数前 is not empty. Otherwise every item
 					// keeps the count of the previous item, or 0 if there is none.
 					if (!程_影片数前.equals("")) {
-						临时变量_当前页 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], 程_影片数前, 程_影片数后)));
+						临时变量_影片数 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], 程_影片数前, 程_影片数后)));
 					}
 					站点5资源.添加项目(临时变量_图片url, 临时变量_信息8);
 					站点5资源.置项目标记(站点5资源.取项目数() - 1, 程序文本);
-					站点5资源.置项目消息数(站点5资源.取项目数() - 1, 临时变量_当前页);
+					站点5资源.置项目消息数(站点5资源.取项目数() - 1, 临时变量_影片数);
 					站点5资源.置项目副标题(站点5资源.取项目数() - 1, 程序文本);
 				}
 			}
@@ -699,7 +696,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 	public void 多线程2站点5$取网页源码2完毕(String data) {
 		if (!data.equals("")) {
 			// Each video record runs from the video thumb class up to " class=\"thumb-spot__data".
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(data, "class=\"item thumb thumb--vide", " class=\"thumb-spot__data");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(data, "class=\"item thumb thumb--vide", " class=\"thumb-spot__data");
 			String temp标题 = "";
 			String temp地址 = "";
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -732,9 +729,9 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		// The player window is created once and cached under its name. Later jumps reuse the same
 		// instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", (u7a97u53e3Impl) new u7a97u53e3_u666eu901au64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 高级列表框3$滚动到底部() {
@@ -761,20 +758,20 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 			关闭进度对话框1();
 
 		} else {
-			String[] 临时数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
+			String[] 临时数组 = u6587u672cu64cdu4f5c.取指定文本(str, "<div class=\"category", "</li>");
 			String 临时变量_信息8 = "";
 			String 临时变量_文件标记 = "";
-			int 临时变量_当前页 = 0;
+			int 临时变量_影片数 = 0;
 			int 临时变量_上限8 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 临时变量_次数 = 0; 临时变量_次数 <= 临时变量_上限8; 临时变量_次数++) {
 				临时变量_信息8 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "title\">", "<");
 				临时变量_文件标记 = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "href=\"", "\"");
 				String 临时变量_图片url = u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "src=\"", "\"");
 				if (!临时变量_信息8.equals("")) {
-					临时变量_当前页 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
+					临时变量_影片数 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(临时数组[临时变量_次数], "camera\"></i>", "<")));
 					图片列表框站点4.添加项目(u516cu7528u6a21u5757.站点四 + 临时变量_图片url, 临时变量_信息8);
 					图片列表框站点4.置项目标记(图片列表框站点4.取项目数() - 1, 临时变量_文件标记);
-					图片列表框站点4.置项目消息数(图片列表框站点4.取项目数() - 1, 临时变量_当前页);
+					图片列表框站点4.置项目消息数(图片列表框站点4.取项目数() - 1, 临时变量_影片数);
 					图片列表框站点4.置项目副标题(图片列表框站点4.取项目数() - 1, 临时变量_文件标记);
 				}
 			}
@@ -806,7 +803,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 		String temp = u6587u672cu64cdu4f5c.取指定文本2(data, "anel-body panel-padding", "text-center");
 		if (!data.equals("") && !temp.equals("")) {
 			String 程序文本 = "";
-			String[] 临时数组1 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
+			String[] 临时数组1 = u6b63u5219u8868u8fbeu5f0f.正则匹配(temp, "<li id=(.*?)</li>");
 			关闭进度对话框1();
 			if (!temp.equals("")) {
 				String 临时变量_信息8 = "";
@@ -818,7 +815,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					临时变量_文件标记 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "href=\"", "\"");
 					程序文本 = u6587u672cu64cdu4f5c.取指定文本2(临时数组1[临时变量_次数], "<a href=\"", "\"");
 					// 对链接的第三段做URL编码
-					String[] 分割文本临时变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
+					String[] 分割文本临时变量 = u6587u672cu64cdu4f5c.分割文本(程序文本, "/");
 					String url转码 = u7f16u7801u8f6cu6362u7c7b.URL编码(分割文本临时变量[2], "UTF-8");
 					程序文本 = u6587u672cu64cdu4f5c.子文本替换(程序文本, 分割文本临时变量[2], url转码);
 					// 相对图片地址补全站点前缀
@@ -862,7 +859,7 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 
 	public void 多线程高级搜索1$取网页源码2完毕(String data) {
 		if (!data.equals("")) {
-			String[] 程序数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
+			String[] 程序数组1 = u6587u672cu64cdu4f5c.取指定文本(data, "|gyx|", "|gyx131|");
 			int 上限 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(程序数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			for (int 次数 = 0; 次数 <= 上限; 次数++) {
 				String name = u6587u672cu64cdu4f5c.取指定文本2(程序数组1[次数], "|name|", "|name|");
@@ -894,28 +891,28 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 	public void 多线程4另一个$取网页源码2完毕(String data) {
 	}
 
-	public void Ok仿QQ选择框1$菜单被单击(String _1) {
+	public void Ok仿QQ选择框1$菜单被单击(String 选中项内容) {
 		try {
 			// "快速播放视频1" comes only from the 选择1 menu and sets 直接播放 to true. "快速播放视频" comes from 选择
 			// and leaves 直接播放 as it is. Both jump to 窗口_普通播放 with 跳转来源 "随机播放".
-			if (_1.equals("快速播放视频1")) {
+			if (选中项内容.equals("快速播放视频1")) {
 				u516cu7528u6a21u5757.直接播放 = true;
 				u516cu7528u6a21u5757.跳转来源 = "随机播放";
 				u516cu7528u6a21u5757.详细信息 = 程_视频标题;
 				u516cu7528u6a21u5757.影视地址 = 程_视频地址;
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", (u7a97u53e3Impl) new u7a97u53e3_u666eu901au64adu653e());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
-			} else if (_1.equals("快速播放视频")) {
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+			} else if (选中项内容.equals("快速播放视频")) {
 				u516cu7528u6a21u5757.跳转来源 = "随机播放";
 				u516cu7528u6a21u5757.详细信息 = 程_视频标题;
 				u516cu7528u6a21u5757.影视地址 = 程_视频地址;
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", (u7a97u53e3Impl) new u7a97u53e3_u666eu901au64adu653e());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
-			} else if (_1.equals("使用内置播放器")) {
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+			} else if (选中项内容.equals("使用内置播放器")) {
 				// The built-in player gets 跳转来源 "窗口_sr" instead of "随机播放". This is the only branch
 				// that names this window as the source.
 				u516cu7528u6a21u5757.跳转来源 = "窗口_sr";
@@ -923,15 +920,15 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.影视地址 = 程_视频地址;
 
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放", (u7a97u53e3Impl) new u7a97u53e3_u5185u7f6eu64adu653e());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_内置播放", new u7a97u53e3_u5185u7f6eu64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_内置播放"));
 
-			} else if (_1.equals("调用其它播放器")) {
+			} else if (选中项内容.equals("调用其它播放器")) {
 				调用系统播放1.开始播放(程_视频地址);
-			} else if (_1.equals("调用MX播放器")) {
+			} else if (选中项内容.equals("调用MX播放器")) {
 				u63a5u53e3_u8c03u7528.调用MX(程_视频地址);
-			} else if (_1.equals("复制下载链接")) {
+			} else if (选中项内容.equals("复制下载链接")) {
 				// Copying the link needs 签到积分 of at least 9300. At 9299 the toast is shown and the
 				// clipboard is left untouched.
 				if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("签到积分").getString())).cmp(ShortVariant.getShortVariant((short) 9300)) < 0) {
@@ -962,9 +959,9 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					int ts = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "分享到一个QQ群即可观看,为了软件能一直运行下去有条件的朋友可以资助一下\n\n感谢大家的支持!", "前往资助", "前去分享")).cmp(ByteVariant.getByteVariant((byte) 0));
 					if (ts == 0) {
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资助") == null) {
-							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", (u7a97u53e3Impl) new u7a97u53e3_u8d44u52a9());
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", new u7a97u53e3_u8d44u52a9());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
 						return;
 					}
 					// 下一次分享时间为次日零点
@@ -1011,9 +1008,9 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl {
 					int ts = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "分享到一个QQ群即可观看,为了软件能一直运行下去有条件的朋友可以资助一下\n\n感谢大家的支持!", "前往资助", "前去分享")).cmp(ByteVariant.getByteVariant((byte) 0));
 					if (ts == 0) {
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资助") == null) {
-							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", (u7a97u53e3Impl) new u7a97u53e3_u8d44u52a9());
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", new u7a97u53e3_u8d44u52a9());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
 						return;
 					}
 					// 下一次分享时间为次日零点

@@ -801,7 +801,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// that callback runs; 多线程1$取网页源码2完毕 reads entries 0 to 7 and 21, so the list needs at
 		// least 22 entries by then.
 		多线程获取规则.开始取网页源码2(u516cu7528u6a21u5757.数据库地址+"/jy/jygz/dmdz1.txt","utf-8");
-		// Both suffixes must be read from the full 公用模块 address strings before lines 780 and 781
+		// Both suffixes must be read from the full 公用模块 address strings before the next two lines
 		// replace those strings with only their "|网站|" to "|起源|" part; moving those two lines
 		// earlier would leave 动漫地址ss and 动漫地址2ss empty.
 		动漫地址ss=u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.动漫地址,"|起源|","|搜索|");
@@ -903,8 +903,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// category tabs.
 		动漫面板.到顶层();// 面板动漫面板到顶层
 		搜索面板.可视(false);// 面板搜索面板可视
-		String s="日韩动漫-中国动漫-欧美动漫-其他";
-		动漫ok新Tab特效1.初始内容((String[]) u6587u672cu64cdu4f5c.分割文本(s, "-"));// 动漫ok新Tab特效初始内容
+		动漫ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("日韩动漫-中国动漫-欧美动漫-其他", "-"));// 动漫ok新Tab特效初始内容
 		// Tab 0 is selected, so 动漫图片列表框4, the list tab 0 shows, is the one made visible below.
 		动漫ok新Tab特效1.置现行选择项(0);// 动漫ok新Tab特效置现行选择项
 		动漫ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);// 根据背景颜色设置控件背景颜色
@@ -933,7 +932,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 * Fills the eight hot-search labels from 动漫搜索推荐, split on "|".
 	 */
 	public void 初始化热门() {
-		jccccq=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.动漫搜索推荐, "|");// 分割文本
+		jccccq=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.动漫搜索推荐, "|");// 分割文本
 		// Only an empty split is skipped; the eight labels then read indexes 0 to 7, and the click
 		// handlers below do the same, so the recommendation text must split into at least eight
 		// parts.
@@ -965,7 +964,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 				// always returns to one shared home instance.
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}else{
 			开始搜索();
@@ -985,7 +984,6 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 开始搜索() {
-		String searchWord;
 		try{
 			编辑框1.隐藏输入法();
 			热搜面板.可视(false);// 面板热搜面板可视
@@ -996,10 +994,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			// not mix with new rows.
 			高级列表框2.清空项目();// 高级列表框高级列表框2清空项目
 			高级列表框1.清空项目();// 高级列表框高级列表框1清空项目
-			searchWord="正在搜索 《"+编辑框1.内容();
 			// The dialog stays open until a completion handler calls 关闭进度对话框; if a request never
 			// completes, it is closed only by 窗口_动漫$切换完毕.
-			u5bf9u8bddu6846u7c7b.显示进度对话框(searchWord+"》 中...");// 显示进度对话框
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索 《"+编辑框1.内容()+"》 中...");// 显示进度对话框
 			// The notice does not stop the request that follows, so the search is still sent with
 			// an empty site address.
 			if(u516cu7528u6a21u5757.动漫地址2.equals("")){
@@ -1025,7 +1022,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		int i=0;
 		// The text matched by rule 21 is removed before slicing, so it cannot break the split
 		// between rule 0 and rule 1.
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.子文本替换(源代码, u516cu7528u6a21u5757.动漫地址规则[21], ""), u516cu7528u6a21u5757.动漫地址规则[0], u516cu7528u6a21u5757.动漫地址规则[1]);// 文本替换后取指定文本
+		内容=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.子文本替换(源代码, u516cu7528u6a21u5757.动漫地址规则[21], ""), u516cu7528u6a21u5757.动漫地址规则[0], u516cu7528u6a21u5757.动漫地址规则[1]);// 文本替换后取指定文本
 		for(i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容))-1;i+=1){
 			图片=u6587u672cu64cdu4f5c.取指定文本2(内容[i], u516cu7528u6a21u5757.动漫地址规则[2], u516cu7528u6a21u5757.动漫地址规则[3]);// 取指定文本2
 			地址=u6587u672cu64cdu4f5c.取指定文本2(内容[i], u516cu7528u6a21u5757.动漫地址规则[4], u516cu7528u6a21u5757.动漫地址规则[5]);// 取指定文本2
@@ -1056,7 +1053,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			}else{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}
 		// 返回 is put back to the value it had on entry, so this handler never changes it.
@@ -1105,12 +1102,12 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// instance, so it must take its data from the 公用模块 fields set just above.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放")==null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 多线程2$取网页源码2完毕(String 源代码) {
 		String[] 内容=null;
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源代码, "class=\"tops\">", "<div class=\"foot\">"), "<li>", "</li>");// 取指定文本2
+		内容=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源代码, "class=\"tops\">", "<div class=\"foot\">"), "<li>", "</li>");// 取指定文本2
 		int i=0;
 		String 地址="";
 		String 标题="";
@@ -1150,12 +1147,12 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		}else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null)
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	}
 
 	/**
-	 * The four tabs come from splitting the text at line 868 on "-", so 序号 runs 0 to 3 and matches
+	 * The four tabs come from splitting the text in 布局_2 on "-", so 序号 runs 0 to 3 and matches
 	 * these cases; adding a tab there needs a new case here.
 	 */
 	public void 动漫ok新Tab特效1$项目被点击(int 序号) {
@@ -1227,7 +1224,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		// Only the block from the gallery marker to the first "</ul>" is scanned, so list items
 		// elsewhere on the page are ignored.
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		// A page without the gallery block adds nothing, but the dialog is still closed below.
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
@@ -1258,7 +1255,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 总源="";
 		int i=0;
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 				地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1284,7 +1281,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 总源="";
 		int i=0;
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 				地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1311,7 +1308,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.影视海报 = 动漫图片列表框1.取项目图片(位置);// 取项目图片
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 动漫图片列表框1$表项被滚动(int 首项, int 可见数, int 总数) {
@@ -1348,7 +1345,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载播放信息...");// 显示进度对话框
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 		}}
 	}
 
@@ -1361,7 +1358,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 总源="";
 		int i=0;
 		总源=u6587u672cu64cdu4f5c.取指定文本2(源代码, "data-am-widget=\"gallery\"", "</ul>");
-		内容=(String[]) u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
+		内容=u6587u672cu64cdu4f5c.取指定文本(总源, "<li>", "</li>");
 		if (!总源.equals("")) {
 			for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 				地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1398,7 +1395,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.影视海报 = 动漫图片列表框2.取项目图片(位置);// 取项目图片
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 动漫图片列表框3$表项被滚动(int 首项, int 可见数, int 总数) {
@@ -1421,7 +1418,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.影视海报 = 动漫图片列表框3.取项目图片(位置);// 取项目图片
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	/**
@@ -1435,7 +1432,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.跳转来源 = "窗口_动漫2";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放") == null)
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_普通播放", new u7a97u53e3_u666eu901au64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_普通播放"));
 	}
 
 	public void 动漫图片列表框4$表项被滚动(int 首项, int 可见数, int 总数) {
@@ -1474,7 +1471,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		String 图片 = "";
 		// Search results are sliced from "m-gallery-item\">" up to "</li>", a different layout
 		// from the category pages, so the category handlers cannot be reused here.
-		内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源代码, "m-gallery-item\">", "</li>");// 取指定文本
+		内容 = u6587u672cu64cdu4f5c.取指定文本(源代码, "m-gallery-item\">", "</li>");// 取指定文本
 		int i = 0;
 		for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(内容)) - 1; i += 1) {
 			地址 = u6587u672cu64cdu4f5c.取指定文本2(内容[i], "href=\"", "\"");// 取指定文本2
@@ -1537,16 +1534,16 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 * how many entries arrive.
 	 */
 	public void 多线程获取规则$取网页源码2完毕(String 源代码) {
-		u516cu7528u6a21u5757.动漫地址规则 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源代码, "|动漫地址规则q|", "|动漫地址规则h|");// 取指定文本
+		u516cu7528u6a21u5757.动漫地址规则 = u6587u672cu64cdu4f5c.取指定文本(源代码, "|动漫地址规则q|", "|动漫地址规则h|");// 取指定文本
 	}
 
 	/**
 	 * Reads the rows between the "|gyx131k|" and "|gyx131b|" markers; each row gives a name,
 	 * address and picture between paired markers.
 	 */
-	public void 多线程添加电影源1$取网页源码2完毕(String url) {
+	public void 多线程添加电影源1$取网页源码2完毕(String 源代码) {
 		try{
-			String[] 结果列表=(String[]) u6587u672cu64cdu4f5c.取指定文本(url,"|gyx131k|","|gyx131b|");
+			String[] 结果列表=u6587u672cu64cdu4f5c.取指定文本(源代码,"|gyx131k|","|gyx131b|");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表))!=0){
 				int i=0;
 				String 名称="";
