@@ -71,7 +71,7 @@ public class AnimeTest extends AppDriver {
 		空转(200);
 	}
 
-	/** J29: four GBK category lists behind the tabs; each list, shown, pages on to its last title. */
+	/** Four GBK category lists behind the tabs; each list, shown, pages on to its last title. */
 	@Test
 	public void 分类标签与翻页() {
 		进动漫();
@@ -105,7 +105,7 @@ public class AnimeTest extends AppDriver {
 		assertEquals(List.of("小象快跑"), 标题(动漫.动漫图片列表框3));
 	}
 
-	/** J30: a hot label searches the site (POST searchword=) and the member sources; Enter searches; the clear icon. */
+	/** A hot label searches the site (POST searchword=) and the member sources; Enter searches; the clear icon. */
 	@Test
 	public void 热搜与搜索() {
 		进动漫();
@@ -127,7 +127,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(动漫.热搜面板.可视() && !动漫.高级列表框2.可视());
 	}
 
-	/** J30 gate: a member-source row needs 20000 经验; the logged-in user has 100 and is refused. */
+	/** A member-source row needs 20000 经验; the logged-in user has 100 and is refused. */
 	@Test
 	public void 会员行经验不足被拒() {
 		设置("用户名", "test");
@@ -142,7 +142,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(当前() instanceof u7a97u53e3_u52a8u6f2b);
 	}
 
-	/** J30 over the gate (this test sets 20000 经验): a member row shows its line tabs and episodes, and an episode plays. */
+	/** Over the gate (this test sets 20000 经验): a member row shows its line tabs and episodes, and an episode plays. */
 	@Test
 	public void 会员行过门槛后播放() {
 		设置("签到积分", "20000");
@@ -162,7 +162,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(NormalPlayTest.网页(p).data.contains("src=\"" + NormalPlayTest.媒体 + "2.m3u8\""));
 	}
 
-	/** J30 without the anime site in the config: empty lists, and a search says the site is down. */
+	/** Without the anime site in the config: empty lists, and a search says the site is down. */
 	@Test
 	public void 缺动漫站地址() {
 		StubServer.配置替换.put("|动漫地址2||网站|", "|动漫地址2||动漫地址2||网站|");
@@ -176,7 +176,7 @@ public class AnimeTest extends AppDriver {
 		assertEquals("会员添加", 动漫.高级列表框2.取项目信息(0));
 	}
 
-	/** J31: a category item opens 窗口_普通播放 on that title's page, with its 12 episodes. */
+	/** A category item opens 窗口_普通播放 on that title's page, with its 12 episodes. */
 	@Test
 	public void 项目进普通播放() {
 		进动漫();
@@ -189,7 +189,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(屏幕().contains("火焰少年"));
 	}
 
-	/** J31: a search result opens 窗口_普通播放; its back key returns to the search as it was. */
+	/** A search result opens 窗口_普通播放; its back key returns to the search as it was. */
 	@Test
 	public void 搜索结果进普通播放再返回() {
 		进动漫();
@@ -205,7 +205,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(动漫.搜索面板.可视() && 动漫.高级列表框2.取项目数() == 2);
 	}
 
-	/** J31: 取消, the back key and the back icon close the search panel first, then go home. */
+	/** 取消, the back key and the back icon close the search panel first, then go home. */
 	@Test
 	public void 返回与搜索面板() {
 		进动漫();

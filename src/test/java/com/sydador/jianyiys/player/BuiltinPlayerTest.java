@@ -27,7 +27,7 @@ public class BuiltinPlayerTest extends AppDriver {
 		return 控制.get().getRequestedOrientation();
 	}
 
-	/** J28: the episode's media URL plays with its title, in landscape full screen; back leaves full screen, then returns to 窗口_播放. */
+	/** The episode's media URL plays with its title, in landscape full screen; back leaves full screen, then returns to 窗口_播放. */
 	@Test
 	public void 播放影视地址并返回调用窗口() {
 		u7a97u53e3_u5185u7f6eu64adu653e 内 = 从播放窗口打开();

@@ -56,7 +56,7 @@ public class HomeConfigTest extends AppDriver {
 		等到(() -> 控制.get().isFinishing());
 	}
 
-	/** J4: on the first run the notice shows; 同意使用 saves 第一次 and the home goes on. */
+	/** On the first run the notice shows; 同意使用 saves 第一次 and the home goes on. */
 	@Test
 	public void 首次同意() {
 		设置("第一次", "");
@@ -67,7 +67,7 @@ public class HomeConfigTest extends AppDriver {
 		assertEquals("已运行", 读设置("公告开关是否"));
 	}
 
-	/** J4: 不同意 ends the app and stores nothing, so the notice shows again next time. */
+	/** 不同意 ends the app and stores nothing, so the notice shows again next time. */
 	@Test
 	public void 首次不同意() {
 		设置("第一次", "");
@@ -77,7 +77,7 @@ public class HomeConfigTest extends AppDriver {
 		assertEquals("", 读设置("第一次"));
 	}
 
-	/** J5: 39.txt fills 公用模块 (both parts) and a new announcement title shows its box once and is saved. */
+	/** 39.txt fills 公用模块 (both parts) and a new announcement title shows its box once and is saved. */
 	@Test
 	public void 配置与公告() {
 		设置("公告标题", "旧公告");
@@ -94,7 +94,7 @@ public class HomeConfigTest extends AppDriver {
 		assertEquals("欢迎使用简易", 读设置("公告标题"));
 	}
 
-	/** J5: 软件开关 0 shows 关闭信息, opens 关闭跳转 and ends the app. */
+	/** 软件开关 0 shows 关闭信息, opens 关闭跳转 and ends the app. */
 	@Test
 	public void 软件关闭() {
 		StubServer.配置替换.put("|软件开关|1|", "|软件开关|0|");
@@ -105,7 +105,7 @@ public class HomeConfigTest extends AppDriver {
 		assertEquals(服务器 + "/jy/update/", 意图().getDataString());
 	}
 
-	/** J5: without the |第十五版本前| block it asks 数据库地址, then 大型服务器 until one answers in full. */
+	/** Without the |第十五版本前| block it asks 数据库地址, then 大型服务器 until one answers in full. */
 	@Test
 	public void 缺配置块换服务器() {
 		StubServer.配置替换.put("|第十五版本前|", "");
@@ -117,7 +117,7 @@ public class HomeConfigTest extends AppDriver {
 		等到(() -> u516cu7528u6a21u5757.解锁密码.equals("8888"));
 	}
 
-	/** J6: a newer 最新版本 → box → 下载器 downloads the APK with progress → install Intent. */
+	/** A newer 最新版本 → box → 下载器 downloads the APK with progress → install Intent. */
 	@Test
 	public void 自动更新() throws Exception {
 		StubServer.配置替换.put("|最新版本|1.5|", "|最新版本|1.6|");
@@ -135,7 +135,7 @@ public class HomeConfigTest extends AppDriver {
 		assertEquals("stand-in update package", Files.readString(apk.toPath()));
 	}
 
-	/** J6: a download that fails says so and opens 关闭跳转 instead. */
+	/** A download that fails says so and opens 关闭跳转 instead. */
 	@Test
 	public void 更新下载失败() {
 		StubServer.配置替换.put("|最新版本|1.5|", "|最新版本|1.6|");
@@ -146,7 +146,7 @@ public class HomeConfigTest extends AppDriver {
 		assertEquals(服务器 + "/jy/update/", 意图().getDataString());
 	}
 
-	/** J6: the manual choice: 复制下载链接 puts 关闭跳转 on the clipboard. */
+	/** The manual choice: 复制下载链接 puts 关闭跳转 on the clipboard. */
 	@Test
 	public void 手动复制链接() {
 		StubServer.配置替换.put("|最新版本|1.5|", "|最新版本|1.6|");
@@ -157,7 +157,7 @@ public class HomeConfigTest extends AppDriver {
 		assertEquals(服务器 + "/jy/update/", 剪贴板.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
-	/** J6: the manual choice: 打开下载网址 opens 关闭跳转. */
+	/** The manual choice: 打开下载网址 opens 关闭跳转. */
 	@Test
 	public void 手动打开网址() {
 		StubServer.配置替换.put("|最新版本|1.5|", "|最新版本|1.6|");

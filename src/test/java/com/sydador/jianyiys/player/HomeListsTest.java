@@ -16,7 +16,7 @@ import stubserver.StubServer;
 
 /** 窗口_首页: bottom tabs, category strips, paging, the list retry, a title's details and the 发现 grid. */
 public class HomeListsTest extends AppDriver {
-	/** J7: each tab's label and icon show its list alone, its title and its highlighted label. */
+	/** Each tab's label and icon show its list alone, its title and its highlighted label. */
 	@Test
 	public void 底部标签切换列表与标题() {
 		u7a97u53e3_u9996u9875 h = 到首页();
@@ -36,7 +36,7 @@ public class HomeListsTest extends AppDriver {
 		}
 	}
 
-	/** J8: a category of the 电影 strip replaces the list with that category's titles. */
+	/** A category of the 电影 strip replaces the list with that category's titles. */
 	@Test
 	public void 分类条重载列表() {
 		u7a97u53e3_u9996u9875 h = 到首页();
@@ -59,7 +59,7 @@ public class HomeListsTest extends AppDriver {
 		}
 	}
 
-	/** J9: a list shown at its bottom appends the next page (&pageno=2) after the first. */
+	/** A list shown at its bottom appends the next page (&pageno=2) after the first. */
 	@Test
 	public void 到底追加下一页() {
 		u7a97u53e3_u9996u9875 h = 到首页();
@@ -87,7 +87,7 @@ public class HomeListsTest extends AppDriver {
 	}
 
 	/**
-	 * J10: a page the phone cannot read (the site's host goes through the proxy, which answers
+	 * A page the phone cannot read (the site's host goes through the proxy, which answers
 	 * it empty) is fetched again through 大型服务器's gethtml, into the 动漫 list and no other.
 	 */
 	@Test
@@ -103,7 +103,7 @@ public class HomeListsTest extends AppDriver {
 		assertEquals(综艺, 标题们(h.图片列表框_综艺));
 	}
 
-	/** J11: tapping a title opens 窗口_播放, which shows that title's details. */
+	/** Tapping a title opens 窗口_播放, which shows that title's details. */
 	@Test
 	public void 点片名开播放窗口() {
 		u7a97u53e3_u9996u9875 h = 到首页();
@@ -112,7 +112,7 @@ public class HomeListsTest extends AppDriver {
 		等到(() -> 当前() instanceof u7a97u53e3_u64adu653e && ((u7a97u53e3_u64adu653e) 当前()).标签2.标题().equals(片名));
 	}
 
-	/** J12: each item of the 发现 grid opens its window, no 正在进入 left over it; locked, the grid has no 私人空间. */
+	/** Each item of the 发现 grid opens its window, no 正在进入 left over it; locked, the grid has no 私人空间. */
 	@Test
 	public void 发现格打开各窗口() {
 		u7a97u53e3_u9996u9875 h = 到首页();
@@ -123,7 +123,7 @@ public class HomeListsTest extends AppDriver {
 				u7a97u53e3_music.class, u7a97u53e3_u76f4u64ad.class, u7a97u53e3_u77edu89c6u9891.class, u7a97u53e3_js.class);
 	}
 
-	/** J12 behind the gate: the stored unlock switch adds 私人空间 (窗口_sr) and 女优番号 (窗口_fh). */
+	/** Behind the gate, the stored unlock switch adds 私人空间 (窗口_sr) and 女优番号 (窗口_fh). */
 	@Test
 	public void 解锁后发现格开私人空间() {
 		设置("解锁内容开关", "开");

@@ -50,7 +50,7 @@ public class HomeMenuTest extends AppDriver {
 		return 首页;
 	}
 
-	/** J13: a tap on the avatar opens and closes the drawer; each menu item does its work. */
+	/** A tap on the avatar opens and closes the drawer; each menu item does its work. */
 	@Test
 	public void 抽屉菜单() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -90,7 +90,7 @@ public class HomeMenuTest extends AppDriver {
 		空转(200);
 	}
 
-	/** J13 退出登录: the stored user is logged out, also when the login window is left with back. */
+	/** 退出登录: the stored user is logged out, also when the login window is left with back. */
 	@Test
 	public void 退出登录() {
 		u7a97u53e3_u9996u9875 首页 = 登录后到首页();
@@ -103,7 +103,7 @@ public class HomeMenuTest extends AppDriver {
 		assertEquals("", u516cu7528u6a21u5757.用户名);
 	}
 
-	/** J14: the avatar opens 窗口_登录; name and password are stored, logged in and shown. */
+	/** The avatar opens 窗口_登录; name and password are stored, logged in and shown. */
 	@Test
 	public void 登录窗口登入() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -118,7 +118,7 @@ public class HomeMenuTest extends AppDriver {
 		assertEquals("经验：" + 读设置("签到积分"), 首页.标签3.标题());
 	}
 
-	/** J14, a wrong password: the stored name and password are cleared and the home shows a guest. */
+	/** A wrong password in 窗口_登录: the stored name and password are cleared and the home shows a guest. */
 	@Test
 	public void 登录密码错误() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -140,7 +140,7 @@ public class HomeMenuTest extends AppDriver {
 		return 登录;
 	}
 
-	/** J15: 签到 adds 300 locally, locks until next midnight, flips the icon; the server keeps the points. */
+	/** 签到 adds 300 locally, locks until next midnight, flips the icon; the server keeps the points. */
 	@Test
 	public void 签到() throws Exception {
 		u7a97u53e3_u9996u9875 首页 = 登录后到首页();
@@ -164,7 +164,7 @@ public class HomeMenuTest extends AppDriver {
 		assertEquals(String.valueOf(原 + 300), 读设置("签到积分"));
 	}
 
-	/** J15: before the stored next midnight 签到 does nothing; after it, it signs in again. */
+	/** Before the stored next midnight 签到 does nothing; after it, it signs in again. */
 	@Test
 	public void 签到锁() {
 		设置("是否签到", "1");
@@ -181,7 +181,7 @@ public class HomeMenuTest extends AppDriver {
 		assertEquals(String.valueOf(原 + 300), 读设置("签到积分"));
 	}
 
-	/** J15 refused: a guest is sent to 窗口_登录. */
+	/** 签到 refused: a guest is sent to 窗口_登录. */
 	@Test
 	public void 游客签到去登录() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -191,7 +191,7 @@ public class HomeMenuTest extends AppDriver {
 		assertEquals("", 读设置("是否签到"));
 	}
 
-	/** J15 refused: offline at start, the stored user's points were never fetched: a toast, nothing stored. */
+	/** 签到 refused: offline at start, the stored user's points were never fetched: a toast, nothing stored. */
 	@Test
 	public void 未取积分签到提示() {
 		设置("用户名", "test");
@@ -206,14 +206,14 @@ public class HomeMenuTest extends AppDriver {
 		assertEquals("", 读设置("是否签到"));
 	}
 
-	/** J16: the search icon opens 窗口_搜索. */
+	/** The search icon opens 窗口_搜索. */
 	@Test
 	public void 搜索图标() {
 		点击(到首页().图片框2);
 		assertTrue(当前() instanceof u7a97u53e3_u641cu7d22);
 	}
 
-	/** J16: with no 搜索推荐 in 39.txt the icon shows the error box and stays home. */
+	/** With no 搜索推荐 in 39.txt the icon shows the error box and stays home. */
 	@Test
 	public void 无搜索推荐报错() {
 		StubServer.配置替换.put("|搜索推荐|山海|追风|夜行|欢乐|星辰|城南|青云|音乐|搜索推荐|", "");
@@ -224,7 +224,7 @@ public class HomeMenuTest extends AppDriver {
 		assertSame(首页, 当前());
 	}
 
-	/** J17: back closes the drawer; then it toasts and clears files/; a second press within 2 s ends the app. */
+	/** Back closes the drawer; then it toasts and clears files/; a second press within 2 s ends the app. */
 	@Test
 	public void 返回键退出() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -245,7 +245,7 @@ public class HomeMenuTest extends AppDriver {
 		assertTrue(控制.get().isFinishing());
 	}
 
-	/** J18: 简白 folders, the sys.txt id and Database.db with its two tables. */
+	/** 简白 folders, the sys.txt id and Database.db with its two tables. */
 	@Test
 	public void 存储与数据库() throws Exception {
 		到首页();
@@ -261,7 +261,7 @@ public class HomeMenuTest extends AppDriver {
 		}
 	}
 
-	/** J18 on a later start: the id in sys.txt and the stored favourites are kept. */
+	/** On a later start the id in sys.txt and the stored favourites are kept. */
 	@Test
 	public void 存储保留() throws Exception {
 		new File(SD() + "/简白/TtVideo").mkdirs();

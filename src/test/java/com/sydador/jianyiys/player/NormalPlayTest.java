@@ -78,7 +78,7 @@ public class NormalPlayTest extends AppDriver {
 		}
 	}
 
-	/** J26, 窗口_动漫2: the anime page (gbk) gives one tab per line and the episodes of line 0, each tagged with its page. */
+	/** From 窗口_动漫2, the anime page (gbk) gives one tab per line and the episodes of line 0, each tagged with its page. */
 	@Test
 	public void 动漫列表打开后填线路与剧集() {
 		u7a97u53e3_u666eu901au64adu653e p = 打开动漫();
@@ -89,7 +89,7 @@ public class NormalPlayTest extends AppDriver {
 		assertEquals(服务器 + "/dm/play/c1/0/1.html", p.图片列表框1.取项目标记(0));
 	}
 
-	/** J26, 随机播放 from 窗口_sr's 资源二: the site page's own player is loaded with the page as base; back returns to 窗口_sr. */
+	/** 随机播放 from 窗口_sr's 资源二: the site page's own player is loaded with the page as base; back returns to 窗口_sr. */
 	@Test
 	public void 私人空间视频载入站点播放器并返回() {
 		设置("解锁内容开关", "开");
@@ -115,7 +115,7 @@ public class NormalPlayTest extends AppDriver {
 		assertTrue(屏幕(), 当前() instanceof u7a97u53e3_sr);
 	}
 
-	/** J27: a line tab, an episode → its media URL played quickly in X5; the mode menu replays it; copying is gated; back → 窗口_动漫. */
+	/** A line tab, an episode → its media URL played quickly in X5; the mode menu replays it; copying is gated; back → 窗口_动漫. */
 	@Test
 	public void 剧集按模式播放() {
 		u7a97u53e3_u666eu901au64adu653e p = 打开动漫();
@@ -175,7 +175,7 @@ public class NormalPlayTest extends AppDriver {
 		assertNull(收藏行("星辰之子"));
 	}
 
-	/** J35: a title favourited in each play window is listed in 我的收藏; each row reopens it with its episodes, and back returns to 窗口_收藏. */
+	/** A title favourited in each play window is listed in 我的收藏; each row reopens it with its episodes, and back returns to 窗口_收藏. */
 	@Test
 	public void 我的收藏重开两种收藏() {
 		点击(打开动漫().标签3);

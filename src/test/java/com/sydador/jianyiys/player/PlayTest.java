@@ -93,7 +93,7 @@ public class PlayTest extends AppDriver {
 		return 行;
 	}
 
-	/** J19: a TV title shows its name, details, source tabs and the episodes of its first source. */
+	/** A TV title shows its name, details, source tabs and the episodes of its first source. */
 	@Test
 	public void 电视剧详情() {
 		到首页();
@@ -105,7 +105,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(播.图片列表框1.取项目标记(2).contains(集 + "3.html"));
 	}
 
-	/** J19/J20: a movie (one item per source, its tab swaps the address), a variety show (issues), an anime. */
+	/** A movie (one item per source, its tab swaps the address), a variety show (issues), an anime. */
 	@Test
 	public void 电影综艺动漫详情() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -128,7 +128,7 @@ public class PlayTest extends AppDriver {
 		assertEquals(10, 播.图片列表框1.取项目数());
 	}
 
-	/** J20: another source tab reloads the episodes from that source. */
+	/** Another source tab reloads the episodes from that source. */
 	@Test
 	public void 换源重载剧集() {
 		到首页();
@@ -152,7 +152,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(播.高级列表框1.取项目标记(0).contains("/play/v2/youku/1.html"));
 	}
 
-	/** J21: an episode goes through 解析接口 to its m3u8, which quick mode plays in X5 with bfdz.txt. */
+	/** An episode goes through 解析接口 to its m3u8, which quick mode plays in X5 with bfdz.txt. */
 	@Test
 	public void 快速播放() {
 		到首页();
@@ -165,7 +165,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(播.图片列表框1.取项目标题(2).contains("#E87646"));
 	}
 
-	/** J22: the mode menu (▼) sets the mode for the next episode; the line menu switches 解析接口 and replays; 更多线路 searches. */
+	/** The mode menu (▼) sets the mode for the next episode; the line menu switches 解析接口 and replays; 更多线路 searches. */
 	@Test
 	public void 模式与线路菜单() {
 		到首页();
@@ -217,7 +217,7 @@ public class PlayTest extends AppDriver {
 		assertEquals("山海长歌", 内置.内置播放器.视频标题);
 	}
 
-	/** J21: no media URL within 10 s → 解析失败！ and nothing is played; not once the user has gone back. */
+	/** No media URL within 10 s → 解析失败！ and nothing is played; not once the user has gone back. */
 	@Test
 	public void 解析失败() {
 		StubServer.配置替换.put("|解析1接口|" + 服务器 + "/jx/m3u8/", "|解析1接口|" + 服务器 + "/jx/none/");
@@ -239,7 +239,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(!ShadowToast.showedToast("解析失败！"));
 	}
 
-	/** J23: 按钮2 adds the title to collection with the episode last tapped, flips the icon; the page shows it; 按钮2 removes it. */
+	/** 按钮2 adds the title to collection with the episode last tapped, flips the icon; the page shows it; 按钮2 removes it. */
 	@Test
 	public void 收藏() {
 		到首页();
@@ -291,7 +291,7 @@ public class PlayTest extends AppDriver {
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
-	/** J24 and the 9300 gate: share and copy link are refused with low points; refresh reloads the parse page in X5. */
+	/** The 9300 gate: share and copy link are refused with low points; refresh reloads the parse page in X5. */
 	@Test
 	public void 分享复制与刷新() {
 		到首页();
@@ -310,7 +310,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(X5页面(播).contains(服务器 + "/jx/m3u8/?url=" + 集 + "1.html"));
 	}
 
-	/** J21 built-in mode and J25: back from the built-in player returns to the page as it was; back there returns to 窗口_首页. */
+	/** In built-in mode, back from the built-in player returns to the page as it was; back there returns to 窗口_首页. */
 	@Test
 	public void 返回() {
 		到首页();

@@ -85,7 +85,7 @@ public class SrTest extends AppDriver {
 		空转(300);
 	}
 
-	/** J32: 资源零 grid from /jy/tp/; 资源一 category → its videos; scrolling to the bottom appends page 2. */
+	/** 资源零 grid from /jy/tp/; 资源一 category → its videos; scrolling to the bottom appends page 2. */
 	@Test
 	public void 资源页分类视频与翻页() {
 		进私人空间();
@@ -104,7 +104,7 @@ public class SrTest extends AppDriver {
 		assertEquals("星河往事", sr().高级列表框2.取项目标题(5));
 	}
 
-	/** J32: 资源二 (站点五, absolute links, videos/N/?by=post_date) and 资源三 (站点四, relative pictures). */
+	/** 资源二 (站点五, absolute links, videos/N/?by=post_date) and 资源三 (站点四, relative pictures). */
 	@Test
 	public void 资源二资源三() {
 		进私人空间();
@@ -135,7 +135,7 @@ public class SrTest extends AppDriver {
 		assertEquals("/c/dongman/", sr().图片列表框站点4.取项目标记(3));
 	}
 
-	/** J33: a video → share gate (前去分享: share sheet, no menu) → menu → 使用内置播放器 plays it. */
+	/** A video → share gate (前去分享: share sheet, no menu) → menu → 使用内置播放器 plays it. */
 	@Test
 	public void 视频菜单内置播放() {
 		进私人空间();
@@ -216,7 +216,7 @@ public class SrTest extends AppDriver {
 				StubServer.请求.stream().filter(r -> r.contains("/zd3/c/")).map(r -> r.substring(r.indexOf("/zd3/"))).toList());
 	}
 
-	/** J33: a 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
+	/** A 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
 	@Test
 	public void 资源二视频进普通播放() {
 		进私人空间();
@@ -230,7 +230,7 @@ public class SrTest extends AppDriver {
 		assertTrue(u516cu7528u6a21u5757.直接播放);
 	}
 
-	/** J34: back hides the open list and stays; a second back returns to 窗口_首页. */
+	/** Back hides the open list and stays; a second back returns to 窗口_首页. */
 	@Test
 	public void 返回先收列表再回首页() {
 		进私人空间();

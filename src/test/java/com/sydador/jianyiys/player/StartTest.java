@@ -15,7 +15,7 @@ import stubserver.StubServer;
 public class StartTest extends AppDriver {
 	static final String 规则 = "/jy/jygz/ssdzgz1.txt";
 
-	/** J1: splash → 39.txt and the kernel → 窗口_首页 with its four lists filled from the site. */
+	/** Splash → 39.txt and the kernel → 窗口_首页 with its four lists filled from the site. */
 	@Test
 	public void 启动到首页() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -33,7 +33,7 @@ public class StartTest extends AppDriver {
 		return (u7a97u53e3_js) 当前();
 	}
 
-	/** J2: setting js密码 → 窗口_js; the right password goes on to 窗口_首页, which still does its first-arrival work. */
+	/** Setting js密码 → 窗口_js; the right password goes on to 窗口_首页, which still does its first-arrival work. */
 	@Test
 	public void 锁定启动() {
 		u7a97u53e3_js 锁 = 到锁();
@@ -44,7 +44,7 @@ public class StartTest extends AppDriver {
 		assertTrue(首页().图片列表框_发现.取项目数() > 0);
 	}
 
-	/** J2's gate: a wrong password stays on the lock with a toast, and back ends the app instead of passing it. */
+	/** A wrong password stays on the lock with a toast, and back ends the app instead of passing it. */
 	@Test
 	public void 锁定拒绝() {
 		u7a97u53e3_js 锁 = 到锁();
@@ -57,7 +57,7 @@ public class StartTest extends AppDriver {
 		assertSame(锁, 当前());
 	}
 
-	/** J3: stored 用户名/密码 → login POST → 签到积分 saved, the home labels show the user and 经验. */
+	/** Stored 用户名/密码 → login POST → 签到积分 saved, the home labels show the user and 经验. */
 	@Test
 	public void 启动登录() {
 		设置("用户名", "test");
@@ -107,7 +107,7 @@ public class StartTest extends AppDriver {
 	}
 
 	/**
-	 * J3's failures: a wrong password (mmcwdrsb) at start clears the stored name and password and the
+	 * Failed logins: a wrong password (mmcwdrsb) at start clears the stored name and password and the
 	 * home stays a guest; an unknown user (mycyh), entered through 窗口_登录, is cleared the same way.
 	 */
 	@Test
