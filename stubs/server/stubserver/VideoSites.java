@@ -144,7 +144,7 @@ final class VideoSites {
 		return null;
 	}
 
-	/** 山60 list page (home.md §3.A). */
+	/** 山60 list page. */
 	private String 列表页(List<片> 片们) {
 		StringBuilder s = new StringBuilder("<!doctype html><html><head><meta charset=\"utf-8\"><title>列表</title></head><body>\n<ul class=\"s-tab-main\">\n");
 		for (片 p : 片们) {
@@ -154,7 +154,7 @@ final class VideoSites {
 		return s.append("</ul>\n</body></html>").toString();
 	}
 
-	/** 山60 detail page, in the format of its category (play.md A3.1). */
+	/** 山60 detail page, in the format of its category. */
 	private String 详情页(片 p) {
 		StringBuilder s = new StringBuilder("<!doctype html><html><head><meta charset=\"utf-8\"><title>").append(p.片名).append("</title></head><body>\n<h1>")
 				.append(p.片名).append("</h1>\n");
@@ -198,7 +198,7 @@ final class VideoSites {
 		return s.append("</body></html>").toString();
 	}
 
-	/** /cover/switchsite: JSON-escaped episode anchors of one source, ending in "succ" (play.md A3.2). */
+	/** /cover/switchsite: JSON-escaped episode anchors of one source, ending in "succ". */
 	private String 剧集页(片 p, String 站, String 频道) {
 		if (p == null || !p.来源.containsKey(站) || !(频道.equals("2") && p.分类.equals("电视剧") || 频道.equals("4") && p.分类.equals("动漫"))) {
 			return "{\"data\":\"\",\"msg\":\"fail\"}";
@@ -211,7 +211,7 @@ final class VideoSites {
 		return s.append("<\\/div>\",\"msg\":\"succ\"}").toString();
 	}
 
-	/** /cover/zongyilist: one line per 期, in the exact markup 窗口_播放's pattern reads, titles \\u-escaped (play.md A3.3). */
+	/** /cover/zongyilist: one line per 期, in the exact markup 窗口_播放's pattern reads, titles \\u-escaped. */
 	private String 综艺剧集页(片 p, String 站) {
 		if (p == null || !p.分类.equals("综艺") || !p.来源.containsKey(站)) {
 			return "{\"data\":\"\",\"msg\":\"fail\"}";
@@ -235,7 +235,7 @@ final class VideoSites {
 		return "<!doctype html><html><head><meta charset=\"utf-8\"><title>解析</title></head><body>" + 视频 + "</body></html>";
 	}
 
-	/** Anime site list page (anime_main_module.md §3.2 H), in GBK. */
+	/** Anime site list page, in GBK. */
 	private String 动漫列表页(List<片> 片们) {
 		StringBuilder s = new StringBuilder("<!doctype html><html><head><meta charset=\"gbk\"><title>动漫</title></head><body>\n<ul data-am-widget=\"gallery\" class=\"am-gallery am-avg-sm-3\">\n");
 		for (片 p : 片们) {
@@ -246,7 +246,7 @@ final class VideoSites {
 		return s.append("</ul>\n</body></html>").toString();
 	}
 
-	/** Anime site search answer (§3.2 I). */
+	/** Anime site search answer. */
 	private String 动漫搜索页(List<片> 片们) {
 		StringBuilder s = new StringBuilder("<!doctype html><html><head><meta charset=\"gbk\"><title>搜索</title></head><body>\n<ul class=\"am-gallery\">\n");
 		for (片 p : 片们) {
@@ -256,7 +256,7 @@ final class VideoSites {
 		return s.append("</ul>\n</body></html>").toString();
 	}
 
-	/** Anime site detail page (normalplay_sr.md §3.2, 动漫2): one line per source. */
+	/** Anime site detail page (read by 窗口_普通播放's 多线程_动漫2): one line per source. */
 	private String 动漫详情页(片 p) {
 		StringBuilder s = new StringBuilder("<html><head><meta charset=\"gbk\"><title>").append(p.片名).append("</title></head><body>\n<h1>").append(p.片名)
 				.append("</h1>\n<ul class=\"am-tabs-nav am-nav am-nav-tabs\">");
@@ -276,7 +276,7 @@ final class VideoSites {
 		return s.append("</div>\n</body></html>").toString();
 	}
 
-	/** Member page on 备用电影网站4 (normalplay_sr.md §3.2, 备用2): per source a line name, then its episodes with their media addresses. */
+	/** Member page on 备用电影网站4 (read by 窗口_普通播放's 备用2紧急): per source a line name, then its episodes with their media addresses. */
 	private String 会员页(片 p) {
 		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>").append(p.片名).append("</title></head><body>\n<h1>").append(p.片名)
 				.append("</h1>\n");
@@ -291,7 +291,7 @@ final class VideoSites {
 		return s.append("</body></html>").toString();
 	}
 
-	/** 站点三/四 categories (normalplay_sr.md §3.1 item 4): an advert without a title first, then one per 分类, with its count. */
+	/** 站点三/四 categories: an advert without a title first, then one per 分类, with its count. */
 	private String 站点分类页() {
 		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>分类</title></head><body>\n<div class=\"panel-body panel-padding\"><ul>\n"
 				+ "<li><div class=\"category ad\"><a href=\"/ad/\"><img src=\"/poster/ad.png\"></a></div></li>\n");
@@ -304,7 +304,7 @@ final class VideoSites {
 		return s.append("</ul></div>\n<div class=\"ads-footer\"></div>\n</body></html>").toString();
 	}
 
-	/** 站点三/四 category page and its recent/N/ pages (item 5). */
+	/** 站点三/四 category page and its recent/N/ pages. */
 	private String 站点视频页(List<片> 片们) {
 		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>视频</title></head><body>\n<div class=\"panel-body panel-padding\"><ul class=\"videos\">\n");
 		for (片 p : 片们) {
@@ -314,7 +314,7 @@ final class VideoSites {
 		return s.append("</ul></div>\n<div class=\"text-center\"></div>\n</body></html>").toString();
 	}
 
-	/** 站点五 categories (item 7): an advert without a title first, then one per 分类. */
+	/** 站点五 categories: an advert without a title first, then one per 分类. */
 	private String 站点五分类页() {
 		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>分类</title></head><body>\n<div class=\"heading cfx\"><h1>分类</h1></div>\n"
 				+ "<div class=\"item thumb thumb--categories\"><a href=\"" + 服务器 + "/ad/\"><img src=\"" + 服务器 + "/poster/ad.png\"></a><div class=\"thumb__info\"></div></div>\n");
@@ -328,7 +328,7 @@ final class VideoSites {
 		return s.append("<div class=\"footer\"></div>\n</body></html>").toString();
 	}
 
-	/** 站点五 category page and its videos/N/ pages (item 8). */
+	/** 站点五 category page and its videos/N/ pages. */
 	private String 站点五视频页(List<片> 片们) {
 		StringBuilder s = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>视频</title></head><body>\n");
 		for (片 p : 片们) {
@@ -339,7 +339,7 @@ final class VideoSites {
 		return s.append("</body></html>").toString();
 	}
 
-	/** The 随机播放 page 窗口_普通播放 reads (item 9): head, wrapper, player block, info bar. */
+	/** The 随机播放 page 窗口_普通播放 reads: head, wrapper, player block, info bar. */
 	private String 随机播放页(片 p) {
 		return "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + p.片名 + " - 站点五</title></head><body><div class=\"wrapper\"><div class=\"player\">"
 				+ "<video controls src=\"" + 媒体("m3u8", p, 1) + "\"></video></div><div class=\"info-bar cfx\">" + p.片名 + "</div></div></body></html>";
@@ -421,7 +421,7 @@ final class VideoSites {
 		}
 	}
 
-	/** Query or form text to a map; values URL-decoded as UTF-8 (a raw non-ASCII value passes unchanged). */
+	/** Query or form text to a map; values URL-decoded in 字符集 (a raw non-ASCII value passes unchanged). */
 	static Map<String, String> 参数(String 查询, Charset 字符集) {
 		Map<String, String> 结果 = new LinkedHashMap<>();
 		if (查询 != null) {
