@@ -15,10 +15,6 @@ public final class Host {
 	private Host() {
 	}
 
-	public static Activity context() {
-		return activity;
-	}
-
 	public static boolean 在主线程() {
 		return Looper.myLooper() == Looper.getMainLooper();
 	}

@@ -9,7 +9,7 @@ import com.e4a.runtime.variants.Variant;
 
 public class u9762u677f extends ViewComponent {
 	protected u9762u677f(u7a97u53e3 容器) {
-		super(容器, new FrameLayout(Host.context()));
+		super(容器, new FrameLayout(Host.activity));
 	}
 
 	/** Moves the component into this panel; its position becomes relative to the panel. Later ones lie on top. */

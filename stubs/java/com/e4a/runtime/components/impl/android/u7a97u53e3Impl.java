@@ -11,7 +11,7 @@ public class u7a97u53e3Impl extends Component implements u7a97u53e3 {
 	/** The window shown now. */
 	public static u7a97u53e3Impl 当前窗口;
 
-	public final FrameLayout 视图 = new FrameLayout(Host.context());
+	public final FrameLayout 视图 = new FrameLayout(Host.activity);
 	public String 标题 = "";
 
 	public u7a97u53e3Impl() {

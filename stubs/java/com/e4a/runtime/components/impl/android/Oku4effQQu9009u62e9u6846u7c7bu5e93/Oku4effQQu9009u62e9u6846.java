@@ -9,7 +9,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class Oku4effQQu9009u62e9u6846 extends ViewComponent {
 	public Oku4effQQu9009u62e9u6846(u7a97u53e3 容器) {
-		super(容器, new View(Host.context()));
+		super(容器, new View(Host.activity));
 	}
 
 	/** Shows the choices; a tap fires 菜单被单击(that choice), the cancel button fires nothing. */

@@ -14,7 +14,7 @@ public class u6309u94ae extends TextComponent {
 	private Drawable 弹起;
 
 	public u6309u94ae(u7a97u53e3 容器) {
-		super(容器, new Button(Host.context()));
+		super(容器, new Button(Host.activity));
 		按钮 = (Button) 视图;
 		按钮.setAllCaps(false);
 		按钮.setOnClickListener(v -> 触发("被单击"));

@@ -11,7 +11,7 @@ public class u6d4fu89c8u6846 extends ViewComponent {
 	private final WebView 网页;
 
 	public u6d4fu89c8u6846(u7a97u53e3 容器) {
-		super(容器, new WebView(Host.context()));
+		super(容器, new WebView(Host.activity));
 		网页 = (WebView) 视图;
 		网页.getSettings().setJavaScriptEnabled(true);
 		// Links open inside the box; a link to a file fires 开始下载 with its URL and size.

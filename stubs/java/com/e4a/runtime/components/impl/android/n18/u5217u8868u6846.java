@@ -19,9 +19,9 @@ public class u5217u8868u6846 extends ViewComponent {
 	private int 字体颜色 = 0xFF000000;
 
 	public u5217u8868u6846(u7a97u53e3 容器) {
-		super(容器, new ListView(Host.context()));
+		super(容器, new ListView(Host.activity));
 		ListView 列表 = (ListView) 视图;
-		适配器 = new ArrayAdapter<String>(Host.context(), 0, 项目) {
+		适配器 = new ArrayAdapter<String>(Host.activity, 0, 项目) {
 			@Override
 			public View getView(int 位置, View 旧行, ViewGroup 父) {
 				TextView 行 = 旧行 != null ? (TextView) 旧行 : new TextView(getContext());

@@ -19,7 +19,7 @@ public class u7f16u8f91u6846 extends TextComponent {
 	private int 输入方式;
 
 	public u7f16u8f91u6846(u7a97u53e3 容器) {
-		super(容器, new EditText(Host.context()));
+		super(容器, new EditText(Host.activity));
 		编辑 = (EditText) 视图;
 		// Fires for typing and for 内容(...) set from code alike.
 		编辑.addTextChangedListener(new TextWatcher() {

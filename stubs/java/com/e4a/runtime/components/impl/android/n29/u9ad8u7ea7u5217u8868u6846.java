@@ -37,9 +37,9 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 	private int 到底总数 = -1;
 
 	public u9ad8u7ea7u5217u8868u6846(u7a97u53e3 容器) {
-		super(容器, new ListView(Host.context()));
+		super(容器, new ListView(Host.activity));
 		列表 = (ListView) 视图;
-		适配器 = new ArrayAdapter<项目>(Host.context(), 0, 项目表) {
+		适配器 = new ArrayAdapter<项目>(Host.activity, 0, 项目表) {
 			@Override
 			public View getView(int 位置, View 旧行, ViewGroup 父) {
 				LinearLayout 行 = 旧行 != null ? (LinearLayout) 旧行 : 新行(getContext());

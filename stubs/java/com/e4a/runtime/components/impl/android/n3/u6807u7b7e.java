@@ -12,7 +12,7 @@ public class u6807u7b7e extends TextComponent {
 	private final TextView 文本;
 
 	public u6807u7b7e(u7a97u53e3 容器) {
-		super(容器, new TextView(Host.context()));
+		super(容器, new TextView(Host.activity));
 		文本 = (TextView) 视图;
 		文本.setOnClickListener(v -> 触发("被单击"));
 		文本.setOnLongClickListener(v -> {

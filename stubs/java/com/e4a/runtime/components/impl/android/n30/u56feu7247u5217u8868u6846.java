@@ -38,11 +38,11 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
 	private int 上次宽 = -1, 上次高 = -1;
 
 	public u56feu7247u5217u8868u6846(u7a97u53e3 容器) {
-		super(容器, new GridView(Host.context()));
+		super(容器, new GridView(Host.activity));
 		网格 = (GridView) 视图;
 		网格.setNumColumns(列数);
 		网格.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-		适配器 = new ArrayAdapter<项目>(Host.context(), 0, 项目表) {
+		适配器 = new ArrayAdapter<项目>(Host.activity, 0, 项目表) {
 			@Override
 			public View getView(int 位置, View 旧格, ViewGroup 父) {
 				LinearLayout 格 = 旧格 != null ? (LinearLayout) 旧格 : 新格(getContext());

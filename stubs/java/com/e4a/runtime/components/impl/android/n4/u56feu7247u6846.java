@@ -11,7 +11,7 @@ public class u56feu7247u6846 extends ViewComponent {
 	private int 资源编号;
 
 	public u56feu7247u6846(u7a97u53e3 容器) {
-		super(容器, new ImageView(Host.context()));
+		super(容器, new ImageView(Host.activity));
 		图片 = (ImageView) 视图;
 		图片.setScaleType(ImageView.ScaleType.FIT_XY);
 		图片.setOnClickListener(v -> 触发("被单击"));

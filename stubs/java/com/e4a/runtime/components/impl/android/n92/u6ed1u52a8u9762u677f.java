@@ -13,7 +13,7 @@ public class u6ed1u52a8u9762u677f extends ViewComponent {
 	private ViewComponent 右侧;
 
 	public u6ed1u52a8u9762u677f(u7a97u53e3 容器) {
-		super(容器, new FrameLayout(Host.context()));
+		super(容器, new FrameLayout(Host.activity));
 		面板 = (FrameLayout) 视图;
 	}
 

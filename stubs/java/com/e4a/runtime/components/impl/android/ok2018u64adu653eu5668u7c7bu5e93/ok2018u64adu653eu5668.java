@@ -23,12 +23,12 @@ public class ok2018u64adu653eu5668 extends ViewComponent {
 	private int 次数;
 
 	public ok2018u64adu653eu5668(u7a97u53e3 容器) {
-		super(容器, new FrameLayout(Host.context()));
+		super(容器, new FrameLayout(Host.activity));
 		// A tap on the picture is the full-screen control (5).
 		视图.setOnClickListener(v -> 触发("单击事件", 5));
 		// The player's own buttons, each found by its number as tag: 0 small window, 6 full screen, 41 picture mode.
 		for (int 控件 : new int[] {0, 6, 41}) {
-			View 按钮 = new View(Host.context());
+			View 按钮 = new View(Host.activity);
 			按钮.setTag(控件);
 			按钮.setOnClickListener(v -> 触发("单击事件", 控件));
 			((FrameLayout) 视图).addView(按钮, new FrameLayout.LayoutParams(48, 48));

@@ -17,7 +17,7 @@ public class okTabu7279u6548 extends ViewComponent {
 	private int 选中停留, 特效类型, 特效时间;
 
 	public okTabu7279u6548(u7a97u53e3 容器) {
-		super(容器, new LinearLayout(Host.context()));
+		super(容器, new LinearLayout(Host.activity));
 		标签栏 = (LinearLayout) 视图;
 	}
 
@@ -26,9 +26,9 @@ public class okTabu7279u6548 extends ViewComponent {
 		标签栏.removeAllViews();
 		for (int i = 0; i < 内容.length; i++) {
 			final int 序号 = i;
-			LinearLayout 项 = new LinearLayout(Host.context());
+			LinearLayout 项 = new LinearLayout(Host.activity);
 			项.setOrientation(LinearLayout.VERTICAL);
-			TextView 文本 = new TextView(Host.context());
+			TextView 文本 = new TextView(Host.activity);
 			文本.setText(内容[i]);
 			文本.setGravity(Gravity.CENTER);
 			文本.setOnClickListener(v -> {
@@ -36,7 +36,7 @@ public class okTabu7279u6548 extends ViewComponent {
 				触发("完成跳转", 序号, 内容[序号]);
 			});
 			项.addView(文本, new LinearLayout.LayoutParams(-1, 0, 1f));
-			项.addView(new View(Host.context()), new LinearLayout.LayoutParams(-1, 横线高度));
+			项.addView(new View(Host.activity), new LinearLayout.LayoutParams(-1, 横线高度));
 			标签栏.addView(项, new LinearLayout.LayoutParams(0, -1, 1f));
 		}
 		置选中项(0);

@@ -19,10 +19,10 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
 	private float 字体大小 = 14;
 
 	public oku65b0Tabu7279u6548(u7a97u53e3 容器) {
-		super(容器, new HorizontalScrollView(Host.context()));
+		super(容器, new HorizontalScrollView(Host.activity));
 		HorizontalScrollView 滚动 = (HorizontalScrollView) 视图;
 		滚动.setHorizontalScrollBarEnabled(false);
-		标签栏 = new LinearLayout(Host.context());
+		标签栏 = new LinearLayout(Host.activity);
 		滚动.addView(标签栏, new HorizontalScrollView.LayoutParams(-2, -1));
 	}
 
@@ -31,9 +31,9 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
 		标签栏.removeAllViews();
 		for (int i = 0; i < 内容.length; i++) {
 			final int 序号 = i;
-			LinearLayout 项 = new LinearLayout(Host.context());
+			LinearLayout 项 = new LinearLayout(Host.activity);
 			项.setOrientation(LinearLayout.VERTICAL);
-			TextView 文本 = new TextView(Host.context());
+			TextView 文本 = new TextView(Host.activity);
 			文本.setText(内容[i]);
 			文本.setGravity(Gravity.CENTER);
 			文本.setPadding(24, 0, 24, 0);
@@ -42,7 +42,7 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
 				触发("项目被点击", 序号);
 			});
 			项.addView(文本, new LinearLayout.LayoutParams(-2, 0, 1f));
-			项.addView(new View(Host.context()), new LinearLayout.LayoutParams(-1, 4));
+			项.addView(new View(Host.activity), new LinearLayout.LayoutParams(-1, 4));
 			标签栏.addView(项, new LinearLayout.LayoutParams(-2, -1));
 		}
 		置现行选择项(0);

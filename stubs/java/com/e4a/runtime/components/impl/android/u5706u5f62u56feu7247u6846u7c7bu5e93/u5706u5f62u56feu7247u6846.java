@@ -13,7 +13,7 @@ public class u5706u5f62u56feu7247u6846 extends ViewComponent {
 	private final ImageView 图片;
 
 	public u5706u5f62u56feu7247u6846(u7a97u53e3 容器) {
-		super(容器, new ImageView(Host.context()));
+		super(容器, new ImageView(Host.activity));
 		图片 = (ImageView) 视图;
 		图片.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		图片.setOutlineProvider(new ViewOutlineProvider() {

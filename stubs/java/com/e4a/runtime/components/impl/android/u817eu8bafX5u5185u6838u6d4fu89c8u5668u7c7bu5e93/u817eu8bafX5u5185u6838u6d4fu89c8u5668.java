@@ -19,7 +19,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends ViewComponent {
 	private View 全屏视图;
 
 	public u817eu8bafX5u5185u6838u6d4fu89c8u5668(u7a97u53e3 容器) {
-		super(容器, new WebView(Host.context()));
+		super(容器, new WebView(Host.activity));
 		网页 = (WebView) 视图;
 		网页.setWebViewClient(new WebViewClient() {
 			@Override
