@@ -46,10 +46,6 @@ public abstract class ViewComponent extends Component {
 		视图.requestLayout();
 	}
 
-	public int 顶边() {
-		return 位置().topMargin;
-	}
-
 	public void 宽度(int v) {
 		位置().width = v;
 		视图.requestLayout();
@@ -106,10 +102,6 @@ public abstract class ViewComponent extends Component {
 
 	public void 可用(boolean v) {
 		视图.setEnabled(v);
-	}
-
-	public boolean 可用() {
-		return 视图.isEnabled();
 	}
 
 	public void 获取焦点() {

@@ -16,7 +16,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class u7f16u8f91u6846 extends TextComponent {
 	private final EditText 编辑;
-	private int 输入方式;
 
 	public u7f16u8f91u6846(u7a97u53e3 容器) {
 		super(容器, new EditText(Host.activity));
@@ -61,9 +60,8 @@ public class u7f16u8f91u6846 extends TextComponent {
 		编辑.setHint(提示);
 	}
 
-	/** Remembered only: the app always asks for the plain text keyboard. */
+	/** Ignored: the app always asks for the plain text keyboard. */
 	public void 输入方式(int 方式) {
-		输入方式 = 方式;
 	}
 
 	public void 可停留焦点(boolean 可以) {

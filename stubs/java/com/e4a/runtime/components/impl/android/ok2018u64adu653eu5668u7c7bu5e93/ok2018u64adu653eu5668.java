@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import com.e4a.runtime.android.Host;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ok2018u64adu653eu5668 extends ViewComponent {
 	/** What the player was last asked to play ("" after 重构). */
@@ -17,9 +15,6 @@ public class ok2018u64adu653eu5668 extends ViewComponent {
 	public String 视频地址 = "";
 	public boolean 播放中;
 	public int 画面模式;
-	public boolean 缓冲可视;
-	/** Visibility of the player's controls, by control number. */
-	public final Map<Integer, Boolean> 分享可视 = new HashMap<>();
 	private int 次数;
 
 	public ok2018u64adu653eu5668(u7a97u53e3 容器) {
@@ -74,11 +69,10 @@ public class ok2018u64adu653eu5668 extends ViewComponent {
 		画面模式 = 模式;
 	}
 
+	/** The stand-in draws no share control and no buffering sign: this and 置缓冲可视 change nothing. */
 	public void 置分享可视(int 控件, boolean 可视) {
-		分享可视.put(控件, 可视);
 	}
 
 	public void 置缓冲可视(boolean 可视) {
-		缓冲可视 = 可视;
 	}
 }

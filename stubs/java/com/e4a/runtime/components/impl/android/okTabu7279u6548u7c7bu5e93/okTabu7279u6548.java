@@ -13,8 +13,6 @@ public class okTabu7279u6548 extends ViewComponent {
 	private final LinearLayout 标签栏;
 	private int 选中项;
 	private int 横线颜色 = 0xFF000000, 横线高度 = 3, 字体颜色 = 0xFF000000, 选中颜色 = 0xFF000000;
-	/** Remembered only: how the selection moves between tabs. */
-	private int 选中停留, 特效类型, 特效时间;
 
 	public okTabu7279u6548(u7a97u53e3 容器) {
 		super(容器, new LinearLayout(Host.activity));
@@ -76,15 +74,13 @@ public class okTabu7279u6548 extends ViewComponent {
 		置选中项(选中项);
 	}
 
+	/** This and the two below set how the selection moves between tabs, which the stand-in does not animate. */
 	public void 置选中停留(int 停留) {
-		选中停留 = 停留;
 	}
 
 	public void 置特效类型(int 类型) {
-		特效类型 = 类型;
 	}
 
 	public void 置特效效果时间(int 毫秒) {
-		特效时间 = 毫秒;
 	}
 }
