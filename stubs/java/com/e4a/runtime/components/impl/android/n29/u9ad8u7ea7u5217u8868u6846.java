@@ -30,7 +30,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 	private final ArrayAdapter<项目> 适配器;
 	private int 载入中图, 失败图, 空图;
 	private boolean 超文本, 缩略, 显示信息 = true, 显示按钮, 显示图片 = true;
-	private int 图片宽 = 48, 图片高 = 48, 按钮宽 = -2, 按钮高 = -2;
+	private int 图片宽 = 48, 图片高 = 48, 按钮宽 = ViewGroup.LayoutParams.WRAP_CONTENT, 按钮高 = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private float 标题大小 = 14, 信息大小 = 12, 按钮大小 = 12, 副标题大小 = 12;
 	private int 标题颜色 = 0xFF000000, 信息颜色 = 0xFF808080, 按钮颜色 = 0xFF000000, 副标题颜色 = 0xFF808080;
 	/** The item count at which 滚动到底部 last fired; -1 while the end is not in view. */
@@ -81,7 +81,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 		for (int i = 0; i < 3; i++) {
 			文字.addView(new TextView(环境));
 		}
-		行.addView(文字, new LinearLayout.LayoutParams(0, -2, 1f));
+		行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
 		行.addView(new TextView(环境));
 		return 行;
 	}

@@ -29,7 +29,7 @@ public class u7cfbu7edfu5e7fu64ad extends Component {
 			}
 		};
 		IntentFilter 过滤 = new IntentFilter(动作);
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			Host.activity.registerReceiver(接收器, 过滤, Context.RECEIVER_NOT_EXPORTED);
 		} else {
 			Host.activity.registerReceiver(接收器, 过滤);

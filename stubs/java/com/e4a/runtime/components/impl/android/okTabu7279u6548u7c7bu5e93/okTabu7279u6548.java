@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
@@ -33,9 +34,9 @@ public class okTabu7279u6548 extends ViewComponent {
 				置选中项(序号);
 				触发("完成跳转", 序号, 内容[序号]);
 			});
-			项.addView(文本, new LinearLayout.LayoutParams(-1, 0, 1f));
-			项.addView(new View(Host.activity), new LinearLayout.LayoutParams(-1, 横线高度));
-			标签栏.addView(项, new LinearLayout.LayoutParams(0, -1, 1f));
+			项.addView(文本, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+			项.addView(new View(Host.activity), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 横线高度));
+			标签栏.addView(项, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
 		}
 		置选中项(0);
 	}

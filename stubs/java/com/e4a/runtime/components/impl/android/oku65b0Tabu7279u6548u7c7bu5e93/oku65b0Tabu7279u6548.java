@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
 		HorizontalScrollView 滚动 = (HorizontalScrollView) 视图;
 		滚动.setHorizontalScrollBarEnabled(false);
 		标签栏 = new LinearLayout(Host.activity);
-		滚动.addView(标签栏, new HorizontalScrollView.LayoutParams(-2, -1));
+		滚动.addView(标签栏, new HorizontalScrollView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	/** The tabs, in order; the first is selected. A user's tap on one fires 项目被点击(its index). */
@@ -41,9 +42,9 @@ public class oku65b0Tabu7279u6548 extends ViewComponent {
 				置现行选择项(序号);
 				触发("项目被点击", 序号);
 			});
-			项.addView(文本, new LinearLayout.LayoutParams(-2, 0, 1f));
-			项.addView(new View(Host.activity), new LinearLayout.LayoutParams(-1, 4));
-			标签栏.addView(项, new LinearLayout.LayoutParams(-2, -1));
+			项.addView(文本, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 0, 1f));
+			项.addView(new View(Host.activity), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 4));
+			标签栏.addView(项, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		}
 		置现行选择项(0);
 	}

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -55,7 +56,7 @@ public class oku7f51u9875u89e3u6790 extends Component {
 					输入.transferTo(缓冲);
 					页面 = 连接.getURL();
 					Matcher m = 字符集.matcher(String.valueOf(连接.getContentType()));
-					内容 = 缓冲.toString(m.find() ? Charset.forName(m.group(1)) : Charset.forName("UTF-8"));
+					内容 = 缓冲.toString(m.find() ? Charset.forName(m.group(1)) : StandardCharsets.UTF_8);
 				}
 			} catch (Exception e) {
 				return;

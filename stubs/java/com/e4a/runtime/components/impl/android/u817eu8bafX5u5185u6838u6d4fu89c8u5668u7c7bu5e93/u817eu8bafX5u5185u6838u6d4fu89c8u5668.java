@@ -53,7 +53,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends ViewComponent {
 					return;
 				}
 				全屏视图 = 视频;
-				((ViewGroup) Host.activity.getWindow().getDecorView()).addView(视频, new ViewGroup.LayoutParams(-1, -1));
+				((ViewGroup) Host.activity.getWindow().getDecorView()).addView(视频, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 
 			@Override
