@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: a int passed by reference to an event handler.
+// Stand-in for the E4A runtime: an int passed by reference.
 package com.e4a.runtime.parameters;
 
 public class IntegerReferenceParameter {
