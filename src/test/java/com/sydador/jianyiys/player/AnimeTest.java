@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import java.util.ArrayList;
@@ -29,11 +28,9 @@ public class AnimeTest extends AppDriver {
 		return 动漫 = (u7a97u53e3_u52a8u6f2b) 当前();
 	}
 
+	/** The item titles, sorted. */
 	private static List<String> 标题(u56feu7247u5217u8868u6846 列表) {
-		List<String> 结果 = new ArrayList<>();
-		for (int i = 0; i < 列表.取项目数(); i++) {
-			结果.add(列表.取项目标题(i));
-		}
+		List<String> 结果 = 标题们(列表);
 		结果.sort(null);
 		return 结果;
 	}
@@ -59,9 +56,7 @@ public class AnimeTest extends AppDriver {
 	}
 
 	private void 点标签(int 序号) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) 动漫.动漫ok新Tab特效1.视图).getChildAt(0);
-		((ViewGroup) 栏.getChildAt(序号)).getChildAt(0).performClick();
-		空转(200);
+		点页签(动漫.动漫ok新Tab特效1, 序号);
 	}
 
 	/** Types a keyword into the search box and presses Enter. */
@@ -153,8 +148,8 @@ public class AnimeTest extends AppDriver {
 		点击项目(动漫.高级列表框2, 行号("会员添加"));
 		等到(() -> 当前() instanceof u7a97u53e3_u666eu901au64adu653e && NormalPlayTest.播放().图片列表框1.取项目数() > 0);
 		u7a97u53e3_u666eu901au64adu653e p = NormalPlayTest.播放();
-		assertEquals(2, NormalPlayTest.线路(p.ok新Tab特效1).split(";").length);
-		NormalPlayTest.点线路(p.ok新Tab特效1, 1);
+		assertEquals(2, 页签(p.ok新Tab特效1).size());
+		点页签(p.ok新Tab特效1, 1);
 		assertEquals(10, p.图片列表框1.取项目数());
 		assertEquals("第2集", p.图片列表框1.取项目标题(1));
 		点击项目(p.图片列表框1, 1);

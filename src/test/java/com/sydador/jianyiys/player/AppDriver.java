@@ -17,6 +17,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.time.Duration;
@@ -142,6 +143,32 @@ public abstract class AppDriver {
 	static void 选菜单项(int 项) {
 		shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(项);
 		空转(200);
+	}
+
+	/** A tap on the tab at 序号 of an ok新Tab特效 strip. */
+	static void 点页签(ViewComponent 栏, int 序号) {
+		ViewGroup 条 = (ViewGroup) ((ViewGroup) 栏.视图).getChildAt(0);
+		((ViewGroup) 条.getChildAt(序号)).getChildAt(0).performClick();
+		空转(200);
+	}
+
+	/** The tab texts of an ok新Tab特效 strip, in order. */
+	static List<String> 页签(ViewComponent 栏) {
+		ViewGroup 条 = (ViewGroup) ((ViewGroup) 栏.视图).getChildAt(0);
+		List<String> 文本 = new ArrayList<>();
+		for (int i = 0; i < 条.getChildCount(); i++) {
+			文本.add(((TextView) ((ViewGroup) 条.getChildAt(i)).getChildAt(0)).getText().toString());
+		}
+		return 文本;
+	}
+
+	/** The item titles of a picture list, in order. */
+	static List<String> 标题们(u56feu7247u5217u8868u6846 列表) {
+		List<String> 标题 = new ArrayList<>();
+		for (int i = 0; i < 列表.取项目数(); i++) {
+			标题.add(列表.取项目标题(i));
+		}
+		return 标题;
 	}
 
 	protected void 返回键() {

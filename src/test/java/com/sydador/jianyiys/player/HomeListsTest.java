@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,7 +37,7 @@ public class HomeListsTest extends AppDriver {
 	@Test
 	public void 分类条重载列表() {
 		u7a97u53e3_u9996u9875 h = 到首页();
-		选分类(h.ok新Tab特效2, 1); // 喜剧, cat=103
+		点页签(h.ok新Tab特效2, 1); // 喜剧, cat=103
 		等到(() -> 标题们(h.图片列表框_电影).equals(List.of("大笑江湖外传")));
 		assertEquals("/m/m4.html", h.图片列表框_电影.取项目标记(0));
 	}
@@ -53,7 +50,7 @@ public class HomeListsTest extends AppDriver {
 		等到(() -> h.图片列表框_综艺.取项目数() == 5);
 		String[] 应有 = {"美食周末", "少年说", "音乐之声"};
 		for (int i = 0; i < 3; i++) {
-			选分类(h.ok新Tab特效3, 20 + i);
+			点页签(h.ok新Tab特效3, 20 + i);
 			String 片 = 应有[i];
 			等到(() -> 标题们(h.图片列表框_综艺).equals(List.of(片)));
 		}
@@ -80,7 +77,7 @@ public class HomeListsTest extends AppDriver {
 		等到(() -> h.图片列表框_电视剧.取项目数() == 6); // its pages have all come back
 		空转(500);
 		StubServer.请求.clear();
-		选分类(h.ok新Tab特效1, 2); // cat=105 holds no 电视剧
+		点页签(h.ok新Tab特效1, 2); // cat=105 holds no 电视剧
 		空转(1500);
 		assertEquals(0, h.图片列表框_电视剧.取项目数());
 		assertFalse(StubServer.请求.stream().anyMatch(r -> r.contains("cat=105&pageno=")));
@@ -97,7 +94,7 @@ public class HomeListsTest extends AppDriver {
 		点击(h.图片框_动漫);
 		等到(() -> h.图片列表框_动漫.取项目数() == 7);
 		List<String> 综艺 = 标题们(h.图片列表框_综艺);
-		选分类(h.ok新Tab特效4, 1); // 热血, cat=100
+		点页签(h.ok新Tab特效4, 1); // 热血, cat=100
 		等到(() -> 标题们(h.图片列表框_动漫).equals(List.of("星辰之子", "火焰少年")));
 		空转(1000);
 		assertEquals(综艺, 标题们(h.图片列表框_综艺));
@@ -154,20 +151,5 @@ public class HomeListsTest extends AppDriver {
 			返回键();
 			等到(() -> 当前() == h);
 		}
-	}
-
-	/** A tap on the strip's tab at 序号. */
-	private static void 选分类(ViewComponent 条, int 序号) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) 条.视图).getChildAt(0);
-		((ViewGroup) 栏.getChildAt(序号)).getChildAt(0).performClick();
-		空转(200);
-	}
-
-	private static List<String> 标题们(u56feu7247u5217u8868u6846 列表) {
-		List<String> 标题 = new ArrayList<>();
-		for (int i = 0; i < 列表.取项目数(); i++) {
-			标题.add(列表.取项目标题(i));
-		}
-		return 标题;
 	}
 }

@@ -11,10 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -47,21 +46,6 @@ public class NormalPlayTest extends AppDriver {
 		选菜单项(项);
 	}
 
-	static void 点线路(ViewComponent 标签栏, int i) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) 标签栏.视图).getChildAt(0);
-		((ViewGroup) 栏.getChildAt(i)).getChildAt(0).performClick();
-		空转(200);
-	}
-
-	static String 线路(ViewComponent 标签栏) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) 标签栏.视图).getChildAt(0);
-		StringBuilder s = new StringBuilder();
-		for (int i = 0; i < 栏.getChildCount(); i++) {
-			s.append(((android.widget.TextView) ((ViewGroup) 栏.getChildAt(i)).getChildAt(0)).getText()).append(';');
-		}
-		return s.toString();
-	}
-
 	static LoadDataWithBaseURL 网页(u7a97u53e3_u666eu901au64adu653e p) {
 		return shadowOf((WebView) p.腾讯X5内核浏览器1.视图).getLastLoadDataWithBaseURL();
 	}
@@ -83,7 +67,7 @@ public class NormalPlayTest extends AppDriver {
 	public void 动漫列表打开后填线路与剧集() {
 		u7a97u53e3_u666eu901au64adu653e p = 打开动漫();
 		assertEquals("星辰之子", p.标签2.标题());
-		assertEquals("站点一;站点四;", 线路(p.ok新Tab特效1));
+		assertEquals(List.of("站点一", "站点四"), 页签(p.ok新Tab特效1));
 		assertEquals(10, p.图片列表框1.取项目数());
 		assertEquals("第1集", p.图片列表框1.取项目标题(0));
 		assertEquals(服务器 + "/dm/play/c1/0/1.html", p.图片列表框1.取项目标记(0));
@@ -99,7 +83,7 @@ public class NormalPlayTest extends AppDriver {
 		点击项目(首页.图片列表框_发现, 9);
 		等到(() -> 当前() instanceof u7a97u53e3_sr);
 		u7a97u53e3_sr sr = (u7a97u53e3_sr) 当前();
-		点线路(sr.ok新Tab特效1, 2);
+		点页签(sr.ok新Tab特效1, 2);
 		等到(() -> sr.站点5资源.取项目数() > 0);
 		点击项目(sr.站点5资源, 0);
 		等到(() -> sr.高级列表框3.取项目数() > 0);
@@ -119,7 +103,7 @@ public class NormalPlayTest extends AppDriver {
 	@Test
 	public void 剧集按模式播放() {
 		u7a97u53e3_u666eu901au64adu653e p = 打开动漫();
-		点线路(p.ok新Tab特效1, 1);
+		点页签(p.ok新Tab特效1, 1);
 		assertEquals(服务器 + "/dm/play/c1/1/2.html", p.图片列表框1.取项目标记(1));
 		点击项目(p.图片列表框1, 1);
 		等到(() -> !p.源播放地址.isEmpty());

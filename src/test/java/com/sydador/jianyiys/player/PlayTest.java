@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
@@ -45,20 +44,6 @@ public class PlayTest extends AppDriver {
 
 	static u7a97u53e3_u64adu653e 打开山海长歌() {
 		return 打开(首页().标签_电视剧, 首页().图片列表框_电视剧, "山海长歌");
-	}
-
-	static List<String> 页签(ViewComponent 栏) {
-		ViewGroup 条 = (ViewGroup) ((ViewGroup) 栏.视图).getChildAt(0);
-		List<String> 文本 = new ArrayList<>();
-		for (int i = 0; i < 条.getChildCount(); i++) {
-			文本.add(((android.widget.TextView) ((ViewGroup) 条.getChildAt(i)).getChildAt(0)).getText().toString());
-		}
-		return 文本;
-	}
-
-	static void 点页签(ViewComponent 栏, int i) {
-		((ViewGroup) ((ViewGroup) ((ViewGroup) 栏.视图).getChildAt(0)).getChildAt(i)).getChildAt(0).performClick();
-		空转(200);
 	}
 
 	static String 提示() {

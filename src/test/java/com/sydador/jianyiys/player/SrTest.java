@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +45,8 @@ public class SrTest extends AppDriver {
 	}
 
 	static void 点标签(int i) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) sr().ok新Tab特效1.视图).getChildAt(0);
-		((ViewGroup) 栏.getChildAt(i)).getChildAt(0).performClick();
-		空转(300);
+		点页签(sr().ok新Tab特效1, i);
+		空转(100);
 	}
 
 	static List<String> 标题(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 表) {
