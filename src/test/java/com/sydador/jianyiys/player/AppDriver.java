@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -169,6 +170,11 @@ public abstract class AppDriver {
 			标题.add(列表.取项目标题(i));
 		}
 		return 标题;
+	}
+
+	/** The next Intent the app started that no test has taken yet, or null. */
+	static Intent 下一个意图() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
 	protected void 返回键() {

@@ -15,7 +15,6 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -45,7 +44,7 @@ public class HomeConfigTest extends AppDriver {
 	/** The last Intent the app started. */
 	static Intent 意图() {
 		Intent 末 = null;
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+		for (Intent i; (i = 下一个意图()) != null; ) {
 			末 = i;
 		}
 		assertNotNull("no Intent was started", 末);

@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -68,7 +67,7 @@ public class HomeMenuTest extends AppDriver {
 			assertSame(首页, 当前());
 		}
 		点击项目(首页.高级列表框1, 4);
-		Intent 选择 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent 选择 = 下一个意图();
 		Intent 分享 = 选择.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, 分享.getAction());
 		assertEquals("简易, 看剧更简单。 下载地址:" + 服务器 + "/jy/update/", 分享.getStringExtra(Intent.EXTRA_TEXT));

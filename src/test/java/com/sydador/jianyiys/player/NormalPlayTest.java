@@ -50,10 +50,6 @@ public class NormalPlayTest extends AppDriver {
 		return shadowOf((WebView) p.腾讯X5内核浏览器1.视图).getLastLoadDataWithBaseURL();
 	}
 
-	static Intent 下一个意图() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
 	/** YeMian|JuJi|Play of the favourite row with this title, or null. */
 	static String 收藏行(String 标题) {
 		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u5b58u50a8u5361u7c7b.取存储卡路径() + "/简白/TtVideo/Database.db", null, SQLiteDatabase.OPEN_READONLY);

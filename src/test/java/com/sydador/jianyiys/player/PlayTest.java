@@ -46,10 +46,6 @@ public class PlayTest extends AppDriver {
 		return 打开(首页().标签_电视剧, 首页().图片列表框_电视剧, "山海长歌");
 	}
 
-	static String 提示() {
-		return ShadowToast.getTextOfLatestToast();
-	}
-
 	static String X5页面(u7a97u53e3_u64adu653e 播) {
 		return shadowOf((WebView) 播.腾讯X5内核浏览器1.视图).getLastLoadDataWithBaseURL().data;
 	}
@@ -62,7 +58,7 @@ public class PlayTest extends AppDriver {
 
 	static Intent 等到意图() {
 		Intent[] 意图 = new Intent[1];
-		等到(() -> (意图[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+		等到(() -> (意图[0] = 下一个意图()) != null);
 		return 意图[0];
 	}
 
@@ -158,7 +154,7 @@ public class PlayTest extends AppDriver {
 		点击(播.图片框_下拉模式);
 		选菜单项(2);
 		assertEquals("用其他播放器", 播.标签5.标题());
-		assertEquals("切换模式完毕点击下方播放！", 提示());
+		assertEquals("切换模式完毕点击下方播放！", ShadowToast.getTextOfLatestToast());
 		点击项目(播.图片列表框1, 0);
 		assertEquals(服务器 + "/media/m3u8/t1/1.m3u8", 等到意图().getDataString());
 		assertTrue(ShadowToast.showedToast("解析成功"));
@@ -214,8 +210,8 @@ public class PlayTest extends AppDriver {
 		空转(9000);
 		assertTrue(!ShadowToast.showedToast("解析失败！"));
 		空转(1500);
-		assertEquals("解析失败！", 提示());
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertEquals("解析失败！", ShadowToast.getTextOfLatestToast());
+		assertNull(下一个意图());
 		ShadowToast.reset();
 		点击项目(播.图片列表框1, 1);
 		返回键();
@@ -232,7 +228,7 @@ public class PlayTest extends AppDriver {
 		assertEquals(R.drawable.gbkl, 播.按钮2.图像2());
 		点击项目(播.图片列表框1, 2);
 		点击(播.按钮2);
-		assertEquals("收藏成功", 提示());
+		assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.gjk, 播.按钮2.图像2());
 		assertEquals(List.of("/t/t1.html|山海长歌|3|" + 集 + "3.html"), 收藏行("山海长歌"));
 		空转(2000);
@@ -243,7 +239,7 @@ public class PlayTest extends AppDriver {
 		打开山海长歌();
 		assertEquals(R.drawable.gjk, 播.按钮2.图像2());
 		点击(播.按钮2);
-		assertEquals("已取消收藏！", 提示());
+		assertEquals("已取消收藏！", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.gbkl, 播.按钮2.图像2());
 		assertTrue(收藏行("山海长歌").isEmpty());
 	}
@@ -258,7 +254,7 @@ public class PlayTest extends AppDriver {
 		等到(() -> 当前() == 首页);
 		打开(首页.标签_电影, 首页.图片列表框_电影, "追风少年");
 		点击(播.按钮2);
-		assertEquals("收藏成功", 提示());
+		assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(List.of("/m/m1.html|追风少年||" + 服务器 + "/play/m1/qq/1.html"), 收藏行("追风少年"));
 	}
 
@@ -273,7 +269,7 @@ public class PlayTest extends AppDriver {
 		点击项目(播.图片列表框1, 0);
 		assertEquals(服务器 + "/media/m3u8/t1/1.m3u8", 等到意图().getDataString());
 		空转(1000);
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(下一个意图());
 	}
 
 	/** The 9300 gate: share and copy link are refused with low points; refresh reloads the parse page in X5. */
@@ -284,11 +280,11 @@ public class PlayTest extends AppDriver {
 		点击项目(播.图片列表框1, 0);
 		等到解析(播);
 		点击(播.按钮3);
-		assertEquals("你的经验小于9300无法使用此功能！", 提示());
+		assertEquals("你的经验小于9300无法使用此功能！", ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
 		点击(播.标签5);
 		选菜单项(3);
-		assertEquals("你的经验小于9300无法使用此功能！", 提示());
+		assertEquals("你的经验小于9300无法使用此功能！", ShadowToast.getTextOfLatestToast());
 		ClipboardManager 剪贴板 = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
 		assertTrue(!剪贴板.hasPrimaryClip());
 		点击(播.按钮1);

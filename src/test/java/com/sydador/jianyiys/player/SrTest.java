@@ -141,7 +141,7 @@ public class SrTest extends AppDriver {
 		点击项目(sr().图片列表框1, 0);
 		等到(() -> sr().高级列表框2.取项目数() == 4);
 		选菜单(sr().高级列表框2, "使用内置播放器");
-		Intent 分享 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent 分享 = 下一个意图();
 		assertEquals(Intent.ACTION_CHOOSER, 分享.getAction());
 		assertTrue(((Intent) 分享.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(" 下载地址:"));
 		long 下次 = Long.parseLong(读设置("下一次分享时间"));
@@ -261,10 +261,10 @@ public class SrTest extends AppDriver {
 		点击项目(sr().图片列表框8, 0);
 		等到(() -> sr().高级列表框8.取项目数() == 6);
 		选菜单(sr().高级列表框8, "调用其它播放器");
-		Intent 其它 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent 其它 = 下一个意图();
 		assertEquals(片一, 其它.getDataString());
 		选菜单(sr().高级列表框8, "调用MX播放器");
-		Intent mx = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent mx = 下一个意图();
 		assertEquals(Intent.ACTION_VIEW, mx.getAction());
 		assertEquals(片一, mx.getDataString());
 		选菜单(sr().高级列表框8, "复制下载链接");
