@@ -17,7 +17,6 @@ import stubserver.StubServer;
 public class AnimeTest extends AppDriver {
 	private u7a97u53e3_u52a8u6f2b 动漫;
 
-	/** A new start has no windows saved by an earlier test (窗口_动漫 is built only when none is saved). */
 	/** Opens 简易动漫 from the home screen's 发现 grid. */
 	private u7a97u53e3_u52a8u6f2b 进动漫() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();

@@ -108,7 +108,7 @@ public class HomeMenuTest extends AppDriver {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
 		点击(首页.圆形图片框2);
 		点击(首页.圆形图片框1);
-		u7a97u53e3_u767bu5f55 登录 = 登录窗口("test", "123456");
+		填登录窗口("test", "123456");
 		等到(() -> u516cu7528u6a21u5757.积分是否获取 && 首页.标签3.标题().matches("经验：\\d+"));
 		assertSame(首页, 当前());
 		assertEquals("test", 读设置("用户名"));
@@ -123,7 +123,7 @@ public class HomeMenuTest extends AppDriver {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
 		点击(首页.圆形图片框2);
 		点击(首页.标签6);
-		登录窗口("test", "654321");
+		填登录窗口("test", "654321");
 		等到(() -> 首页.标签6.标题().equals("用户名：点击登入"));
 		assertEquals("", 读设置("用户名"));
 		assertEquals("", 读设置("密码"));
@@ -131,12 +131,12 @@ public class HomeMenuTest extends AppDriver {
 		assertFalse(u516cu7528u6a21u5757.积分是否获取);
 	}
 
-	u7a97u53e3_u767bu5f55 登录窗口(String 名, String 密码) {
+	/** Fills in the login window shown now and presses its button. */
+	void 填登录窗口(String 名, String 密码) {
 		u7a97u53e3_u767bu5f55 登录 = (u7a97u53e3_u767bu5f55) 当前();
 		登录.编辑框_用户名.内容(名);
 		登录.编辑框_密码.内容(密码);
 		点击(登录.按钮_登录);
-		return 登录;
 	}
 
 	/** 签到 adds 300 locally, locks until next midnight, flips the icon; the server keeps the points. */

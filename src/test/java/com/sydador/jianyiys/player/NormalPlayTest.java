@@ -24,7 +24,6 @@ import stubserver.StubServer;
 public class NormalPlayTest extends AppDriver {
 	static final String 媒体 = 服务器 + "/media/m3u8/c1/";
 
-	/** A new start of the app finds no window or object saved by an earlier test of this class. */
 	static u7a97u53e3_u666eu901au64adu653e 播放() {
 		return (u7a97u53e3_u666eu901au64adu653e) u7a97u53e3_u666eu901au64adu653e.窗口_普通播放;
 	}

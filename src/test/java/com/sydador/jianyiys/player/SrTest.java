@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,11 +22,6 @@ import stubserver.StubServer;
 /** 窗口_sr (私人空间), opened from 发现 once the setting 解锁内容开关 unlocks it. */
 public class SrTest extends AppDriver {
 	static final String 片一 = 服务器 + "/media/m3u8/t1/1.m3u8";
-
-	@After
-	public void 清配置() {
-		StubServer.配置替换.clear();
-	}
 
 	static u7a97u53e3_sr sr() {
 		return (u7a97u53e3_sr) u7a97u53e3_sr.窗口_sr;
