@@ -1,4 +1,4 @@
-// Stand-in for the app's backend and the sites it reads: one HTTP server on 127.0.0.1:18080 (39.txt, rule lists, user database, gethtml proxy, 窗口_sr pages, media, posters), with the video sites in VideoSites.
+// Stand-in for the app's backend and the sites it reads: one HTTP server on 127.0.0.1, port 18080 unless stubserver.port names another (39.txt, rule lists, user database, gethtml proxy, 窗口_sr pages, media, posters), with the video sites in VideoSites.
 package stubserver;
 
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
