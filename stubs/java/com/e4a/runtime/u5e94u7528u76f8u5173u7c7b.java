@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime: 应用相关类, installed apps, sharing and installing.
 package com.e4a.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -32,7 +31,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
 			分享.setType("image/*");
 			分享.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(图片)));
 		}
-		启动(Intent.createChooser(分享, null));
+		Host.启动(Intent.createChooser(分享, null));
 	}
 
 	/** Asks the system to install the APK file. */
@@ -40,14 +39,6 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		Intent 安装 = new Intent(Intent.ACTION_VIEW);
 		安装.setDataAndType(Uri.fromFile(new File(安装包路径)), "application/vnd.android.package-archive");
 		安装.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-		启动(安装);
-	}
-
-	private static void 启动(Intent 意图) {
-		try {
-			Host.activity.startActivity(意图);
-		} catch (ActivityNotFoundException e) {
-			// no app can handle it
-		}
+		Host.启动(安装);
 	}
 }

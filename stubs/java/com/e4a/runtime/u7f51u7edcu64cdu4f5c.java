@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime: 网络操作, synchronous network functions and the browser's cookies.
 package com.e4a.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -74,11 +73,7 @@ public final class u7f51u7edcu64cdu4f5c {
 
 	/** Opens the address in the system's browser. */
 	public static void 打开指定网址(String 网址) {
-		try {
-			Host.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
-		} catch (ActivityNotFoundException e) {
-			// no app can open it
-		}
+		Host.启动(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
 	}
 
 	/** Clears the browser's cookies, and those of java.net when it keeps any. */

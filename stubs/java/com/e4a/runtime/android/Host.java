@@ -2,6 +2,8 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -25,6 +27,15 @@ public final class Host {
 			r.run();
 		} else {
 			new Handler(Looper.getMainLooper()).post(r);
+		}
+	}
+
+	/** Starts the Activity the Intent asks for; nothing happens when no app can handle it. */
+	public static void 启动(Intent 意图) {
+		try {
+			activity.startActivity(意图);
+		} catch (ActivityNotFoundException e) {
+			// no app can handle it
 		}
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime: 接口_调用, hand-offs to other apps through Intents.
 package com.e4a.runtime.api;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import com.e4a.runtime.android.Host;
@@ -15,7 +14,7 @@ public final class u63a5u53e3_u8c03u7528 {
 
 	/** Opens the address in the system's browser. */
 	public static void 打开指定网址(String 网址) {
-		启动(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
+		Host.启动(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
 	}
 
 	/** Plays the video address in MX Player, or in any video player when MX Player is not installed. */
@@ -26,14 +25,6 @@ public final class u63a5u53e3_u8c03u7528 {
 		if (播放.resolveActivity(Host.activity.getPackageManager()) == null) {
 			播放.setPackage(null);
 		}
-		启动(播放);
-	}
-
-	private static void 启动(Intent 意图) {
-		try {
-			Host.activity.startActivity(意图);
-		} catch (ActivityNotFoundException e) {
-			// no app can handle it
-		}
+		Host.启动(播放);
 	}
 }
