@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import stubserver.StubServer;
 public class AnimeTest extends AppDriver {
 	private u7a97u53e3_u52a8u6f2b 动漫;
 
-	/** A new start has no windows saved by an earlier test (窗口_动漫 is built only when none is saved). */
 	/** Opens 简易动漫 from the home screen's 发现 grid. */
 	private u7a97u53e3_u52a8u6f2b 进动漫() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -29,11 +27,9 @@ public class AnimeTest extends AppDriver {
 		return 动漫 = (u7a97u53e3_u52a8u6f2b) 当前();
 	}
 
+	/** The item titles, sorted. */
 	private static List<String> 标题(u56feu7247u5217u8868u6846 列表) {
-		List<String> 结果 = new ArrayList<>();
-		for (int i = 0; i < 列表.取项目数(); i++) {
-			结果.add(列表.取项目标题(i));
-		}
+		List<String> 结果 = 标题们(列表);
 		结果.sort(null);
 		return 结果;
 	}
@@ -59,9 +55,7 @@ public class AnimeTest extends AppDriver {
 	}
 
 	private void 点标签(int 序号) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) 动漫.动漫ok新Tab特效1.视图).getChildAt(0);
-		((ViewGroup) 栏.getChildAt(序号)).getChildAt(0).performClick();
-		空转(200);
+		点页签(动漫.动漫ok新Tab特效1, 序号);
 	}
 
 	/** Types a keyword into the search box and presses Enter. */
@@ -71,7 +65,7 @@ public class AnimeTest extends AppDriver {
 		空转(200);
 	}
 
-	/** J29: four GBK category lists behind the tabs; each list, shown, pages on to its last title. */
+	/** Four GBK category lists behind the tabs; each list, shown, pages on to its last title. */
 	@Test
 	public void 分类标签与翻页() {
 		进动漫();
@@ -105,7 +99,7 @@ public class AnimeTest extends AppDriver {
 		assertEquals(List.of("小象快跑"), 标题(动漫.动漫图片列表框3));
 	}
 
-	/** J30: a hot label searches the site (POST searchword=) and the member sources; Enter searches; the clear icon. */
+	/** A hot label searches the site (POST searchword=) and the member sources; Enter searches; the clear icon. */
 	@Test
 	public void 热搜与搜索() {
 		进动漫();
@@ -127,7 +121,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(动漫.热搜面板.可视() && !动漫.高级列表框2.可视());
 	}
 
-	/** J30 gate: a member-source row needs 20000 经验; the logged-in user has 100 and is refused. */
+	/** A member-source row needs 20000 经验; the logged-in user has 100 and is refused. */
 	@Test
 	public void 会员行经验不足被拒() {
 		设置("用户名", "test");
@@ -142,7 +136,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(当前() instanceof u7a97u53e3_u52a8u6f2b);
 	}
 
-	/** J30 over the gate (this test sets 20000 经验): a member row shows its line tabs and episodes, and an episode plays. */
+	/** Over the gate (this test sets 20000 经验): a member row shows its line tabs and episodes, and an episode plays. */
 	@Test
 	public void 会员行过门槛后播放() {
 		设置("签到积分", "20000");
@@ -153,8 +147,8 @@ public class AnimeTest extends AppDriver {
 		点击项目(动漫.高级列表框2, 行号("会员添加"));
 		等到(() -> 当前() instanceof u7a97u53e3_u666eu901au64adu653e && NormalPlayTest.播放().图片列表框1.取项目数() > 0);
 		u7a97u53e3_u666eu901au64adu653e p = NormalPlayTest.播放();
-		assertEquals(2, NormalPlayTest.线路(p.ok新Tab特效1).split(";").length);
-		NormalPlayTest.点线路(p.ok新Tab特效1, 1);
+		assertEquals(2, 页签(p.ok新Tab特效1).size());
+		点页签(p.ok新Tab特效1, 1);
 		assertEquals(10, p.图片列表框1.取项目数());
 		assertEquals("第2集", p.图片列表框1.取项目标题(1));
 		点击项目(p.图片列表框1, 1);
@@ -162,7 +156,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(NormalPlayTest.网页(p).data.contains("src=\"" + NormalPlayTest.媒体 + "2.m3u8\""));
 	}
 
-	/** J30 without the anime site in the config: empty lists, and a search says the site is down. */
+	/** Without the anime site in the config: empty lists, and a search says the site is down. */
 	@Test
 	public void 缺动漫站地址() {
 		StubServer.配置替换.put("|动漫地址2||网站|", "|动漫地址2||动漫地址2||网站|");
@@ -176,7 +170,7 @@ public class AnimeTest extends AppDriver {
 		assertEquals("会员添加", 动漫.高级列表框2.取项目信息(0));
 	}
 
-	/** J31: a category item opens 窗口_普通播放 on that title's page, with its 12 episodes. */
+	/** A category item opens 窗口_普通播放 on that title's page, with its 12 episodes. */
 	@Test
 	public void 项目进普通播放() {
 		进动漫();
@@ -189,7 +183,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(屏幕().contains("火焰少年"));
 	}
 
-	/** J31: a search result opens 窗口_普通播放; its back key returns to the search as it was. */
+	/** A search result opens 窗口_普通播放; its back key returns to the search as it was. */
 	@Test
 	public void 搜索结果进普通播放再返回() {
 		进动漫();
@@ -205,7 +199,7 @@ public class AnimeTest extends AppDriver {
 		assertTrue(动漫.搜索面板.可视() && 动漫.高级列表框2.取项目数() == 2);
 	}
 
-	/** J31: 取消, the back key and the back icon close the search panel first, then go home. */
+	/** 取消, the back key and the back icon close the search panel first, then go home. */
 	@Test
 	public void 返回与搜索面板() {
 		进动漫();

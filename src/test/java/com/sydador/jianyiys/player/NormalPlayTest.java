@@ -11,10 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -25,7 +24,6 @@ import stubserver.StubServer;
 public class NormalPlayTest extends AppDriver {
 	static final String 媒体 = 服务器 + "/media/m3u8/c1/";
 
-	/** A new start of the app finds no window or object saved by an earlier test of this class. */
 	static u7a97u53e3_u666eu901au64adu653e 播放() {
 		return (u7a97u53e3_u666eu901au64adu653e) u7a97u53e3_u666eu901au64adu653e.窗口_普通播放;
 	}
@@ -47,27 +45,8 @@ public class NormalPlayTest extends AppDriver {
 		选菜单项(项);
 	}
 
-	static void 点线路(ViewComponent 标签栏, int i) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) 标签栏.视图).getChildAt(0);
-		((ViewGroup) 栏.getChildAt(i)).getChildAt(0).performClick();
-		空转(200);
-	}
-
-	static String 线路(ViewComponent 标签栏) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) 标签栏.视图).getChildAt(0);
-		StringBuilder s = new StringBuilder();
-		for (int i = 0; i < 栏.getChildCount(); i++) {
-			s.append(((android.widget.TextView) ((ViewGroup) 栏.getChildAt(i)).getChildAt(0)).getText()).append(';');
-		}
-		return s.toString();
-	}
-
 	static LoadDataWithBaseURL 网页(u7a97u53e3_u666eu901au64adu653e p) {
 		return shadowOf((WebView) p.腾讯X5内核浏览器1.视图).getLastLoadDataWithBaseURL();
-	}
-
-	static Intent 下一个意图() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
 	/** YeMian|JuJi|Play of the favourite row with this title, or null. */
@@ -78,18 +57,18 @@ public class NormalPlayTest extends AppDriver {
 		}
 	}
 
-	/** J26, 窗口_动漫2: the anime page (gbk) gives one tab per line and the episodes of line 0, each tagged with its page. */
+	/** From 窗口_动漫2, the anime page (gbk) gives one tab per line and the episodes of line 0, each tagged with its page. */
 	@Test
 	public void 动漫列表打开后填线路与剧集() {
 		u7a97u53e3_u666eu901au64adu653e p = 打开动漫();
 		assertEquals("星辰之子", p.标签2.标题());
-		assertEquals("站点一;站点四;", 线路(p.ok新Tab特效1));
+		assertEquals(List.of("站点一", "站点四"), 页签(p.ok新Tab特效1));
 		assertEquals(10, p.图片列表框1.取项目数());
 		assertEquals("第1集", p.图片列表框1.取项目标题(0));
 		assertEquals(服务器 + "/dm/play/c1/0/1.html", p.图片列表框1.取项目标记(0));
 	}
 
-	/** J26, 随机播放 from 窗口_sr's 资源二: the site page's own player is loaded with the page as base; back returns to 窗口_sr. */
+	/** 随机播放 from 窗口_sr's 资源二: the site page's own player is loaded with the page as base; back returns to 窗口_sr. */
 	@Test
 	public void 私人空间视频载入站点播放器并返回() {
 		设置("解锁内容开关", "开");
@@ -99,7 +78,7 @@ public class NormalPlayTest extends AppDriver {
 		点击项目(首页.图片列表框_发现, 9);
 		等到(() -> 当前() instanceof u7a97u53e3_sr);
 		u7a97u53e3_sr sr = (u7a97u53e3_sr) 当前();
-		点线路(sr.ok新Tab特效1, 2);
+		点页签(sr.ok新Tab特效1, 2);
 		等到(() -> sr.站点5资源.取项目数() > 0);
 		点击项目(sr.站点5资源, 0);
 		等到(() -> sr.高级列表框3.取项目数() > 0);
@@ -115,11 +94,11 @@ public class NormalPlayTest extends AppDriver {
 		assertTrue(屏幕(), 当前() instanceof u7a97u53e3_sr);
 	}
 
-	/** J27: a line tab, an episode → its media URL played quickly in X5; the mode menu replays it; copying is gated; back → 窗口_动漫. */
+	/** A line tab, an episode → its media URL played quickly in X5; the mode menu replays it; copying is gated; back → 窗口_动漫. */
 	@Test
 	public void 剧集按模式播放() {
 		u7a97u53e3_u666eu901au64adu653e p = 打开动漫();
-		点线路(p.ok新Tab特效1, 1);
+		点页签(p.ok新Tab特效1, 1);
 		assertEquals(服务器 + "/dm/play/c1/1/2.html", p.图片列表框1.取项目标记(1));
 		点击项目(p.图片列表框1, 1);
 		等到(() -> !p.源播放地址.isEmpty());
@@ -175,7 +154,7 @@ public class NormalPlayTest extends AppDriver {
 		assertNull(收藏行("星辰之子"));
 	}
 
-	/** J35: a title favourited in each play window is listed in 我的收藏; each row reopens it with its episodes, and back returns to 窗口_收藏. */
+	/** A title favourited in each play window is listed in 我的收藏; each row reopens it with its episodes, and back returns to 窗口_收藏. */
 	@Test
 	public void 我的收藏重开两种收藏() {
 		点击(打开动漫().标签3);

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
@@ -47,24 +46,6 @@ public class PlayTest extends AppDriver {
 		return 打开(首页().标签_电视剧, 首页().图片列表框_电视剧, "山海长歌");
 	}
 
-	static List<String> 页签(ViewComponent 栏) {
-		ViewGroup 条 = (ViewGroup) ((ViewGroup) 栏.视图).getChildAt(0);
-		List<String> 文本 = new ArrayList<>();
-		for (int i = 0; i < 条.getChildCount(); i++) {
-			文本.add(((android.widget.TextView) ((ViewGroup) 条.getChildAt(i)).getChildAt(0)).getText().toString());
-		}
-		return 文本;
-	}
-
-	static void 点页签(ViewComponent 栏, int i) {
-		((ViewGroup) ((ViewGroup) ((ViewGroup) 栏.视图).getChildAt(0)).getChildAt(i)).getChildAt(0).performClick();
-		空转(200);
-	}
-
-	static String 提示() {
-		return ShadowToast.getTextOfLatestToast();
-	}
-
 	static String X5页面(u7a97u53e3_u64adu653e 播) {
 		return shadowOf((WebView) 播.腾讯X5内核浏览器1.视图).getLastLoadDataWithBaseURL().data;
 	}
@@ -77,7 +58,7 @@ public class PlayTest extends AppDriver {
 
 	static Intent 等到意图() {
 		Intent[] 意图 = new Intent[1];
-		等到(() -> (意图[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+		等到(() -> (意图[0] = 下一个意图()) != null);
 		return 意图[0];
 	}
 
@@ -93,7 +74,7 @@ public class PlayTest extends AppDriver {
 		return 行;
 	}
 
-	/** J19: a TV title shows its name, details, source tabs and the episodes of its first source. */
+	/** A TV title shows its name, details, source tabs and the episodes of its first source. */
 	@Test
 	public void 电视剧详情() {
 		到首页();
@@ -105,7 +86,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(播.图片列表框1.取项目标记(2).contains(集 + "3.html"));
 	}
 
-	/** J19/J20: a movie (one item per source, its tab swaps the address), a variety show (issues), an anime. */
+	/** A movie (one item per source, its tab swaps the address), a variety show (issues), an anime. */
 	@Test
 	public void 电影综艺动漫详情() {
 		u7a97u53e3_u9996u9875 首页 = 到首页();
@@ -128,7 +109,7 @@ public class PlayTest extends AppDriver {
 		assertEquals(10, 播.图片列表框1.取项目数());
 	}
 
-	/** J20: another source tab reloads the episodes from that source. */
+	/** Another source tab reloads the episodes from that source. */
 	@Test
 	public void 换源重载剧集() {
 		到首页();
@@ -152,7 +133,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(播.高级列表框1.取项目标记(0).contains("/play/v2/youku/1.html"));
 	}
 
-	/** J21: an episode goes through 解析接口 to its m3u8, which quick mode plays in X5 with bfdz.txt. */
+	/** An episode goes through 解析接口 to its m3u8, which quick mode plays in X5 with bfdz.txt. */
 	@Test
 	public void 快速播放() {
 		到首页();
@@ -165,7 +146,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(播.图片列表框1.取项目标题(2).contains("#E87646"));
 	}
 
-	/** J22: the mode menu (▼) sets the mode for the next episode; the line menu switches 解析接口 and replays; 更多线路 searches. */
+	/** The mode menu (▼) sets the mode for the next episode; the line menu switches 解析接口 and replays; 更多线路 searches. */
 	@Test
 	public void 模式与线路菜单() {
 		到首页();
@@ -173,7 +154,7 @@ public class PlayTest extends AppDriver {
 		点击(播.图片框_下拉模式);
 		选菜单项(2);
 		assertEquals("用其他播放器", 播.标签5.标题());
-		assertEquals("切换模式完毕点击下方播放！", 提示());
+		assertEquals("切换模式完毕点击下方播放！", ShadowToast.getTextOfLatestToast());
 		点击项目(播.图片列表框1, 0);
 		assertEquals(服务器 + "/media/m3u8/t1/1.m3u8", 等到意图().getDataString());
 		assertTrue(ShadowToast.showedToast("解析成功"));
@@ -217,7 +198,7 @@ public class PlayTest extends AppDriver {
 		assertEquals("山海长歌", 内置.内置播放器.视频标题);
 	}
 
-	/** J21: no media URL within 10 s → 解析失败！ and nothing is played; not once the user has gone back. */
+	/** No media URL within 10 s → 解析失败！ and nothing is played; not once the user has gone back. */
 	@Test
 	public void 解析失败() {
 		StubServer.配置替换.put("|解析1接口|" + 服务器 + "/jx/m3u8/", "|解析1接口|" + 服务器 + "/jx/none/");
@@ -229,8 +210,8 @@ public class PlayTest extends AppDriver {
 		空转(9000);
 		assertTrue(!ShadowToast.showedToast("解析失败！"));
 		空转(1500);
-		assertEquals("解析失败！", 提示());
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertEquals("解析失败！", ShadowToast.getTextOfLatestToast());
+		assertNull(下一个意图());
 		ShadowToast.reset();
 		点击项目(播.图片列表框1, 1);
 		返回键();
@@ -239,7 +220,7 @@ public class PlayTest extends AppDriver {
 		assertTrue(!ShadowToast.showedToast("解析失败！"));
 	}
 
-	/** J23: 按钮2 adds the title to collection with the episode last tapped, flips the icon; the page shows it; 按钮2 removes it. */
+	/** 按钮2 adds the title to collection with the episode last tapped, flips the icon; the page shows it; 按钮2 removes it. */
 	@Test
 	public void 收藏() {
 		到首页();
@@ -247,7 +228,7 @@ public class PlayTest extends AppDriver {
 		assertEquals(R.drawable.gbkl, 播.按钮2.图像2());
 		点击项目(播.图片列表框1, 2);
 		点击(播.按钮2);
-		assertEquals("收藏成功", 提示());
+		assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.gjk, 播.按钮2.图像2());
 		assertEquals(List.of("/t/t1.html|山海长歌|3|" + 集 + "3.html"), 收藏行("山海长歌"));
 		空转(2000);
@@ -258,7 +239,7 @@ public class PlayTest extends AppDriver {
 		打开山海长歌();
 		assertEquals(R.drawable.gjk, 播.按钮2.图像2());
 		点击(播.按钮2);
-		assertEquals("已取消收藏！", 提示());
+		assertEquals("已取消收藏！", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.gbkl, 播.按钮2.图像2());
 		assertTrue(收藏行("山海长歌").isEmpty());
 	}
@@ -273,7 +254,7 @@ public class PlayTest extends AppDriver {
 		等到(() -> 当前() == 首页);
 		打开(首页.标签_电影, 首页.图片列表框_电影, "追风少年");
 		点击(播.按钮2);
-		assertEquals("收藏成功", 提示());
+		assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(List.of("/m/m1.html|追风少年||" + 服务器 + "/play/m1/qq/1.html"), 收藏行("追风少年"));
 	}
 
@@ -288,10 +269,10 @@ public class PlayTest extends AppDriver {
 		点击项目(播.图片列表框1, 0);
 		assertEquals(服务器 + "/media/m3u8/t1/1.m3u8", 等到意图().getDataString());
 		空转(1000);
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(下一个意图());
 	}
 
-	/** J24 and the 9300 gate: share and copy link are refused with low points; refresh reloads the parse page in X5. */
+	/** The 9300 gate: share and copy link are refused with low points; refresh reloads the parse page in X5. */
 	@Test
 	public void 分享复制与刷新() {
 		到首页();
@@ -299,18 +280,18 @@ public class PlayTest extends AppDriver {
 		点击项目(播.图片列表框1, 0);
 		等到解析(播);
 		点击(播.按钮3);
-		assertEquals("你的经验小于9300无法使用此功能！", 提示());
+		assertEquals("你的经验小于9300无法使用此功能！", ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
 		点击(播.标签5);
 		选菜单项(3);
-		assertEquals("你的经验小于9300无法使用此功能！", 提示());
+		assertEquals("你的经验小于9300无法使用此功能！", ShadowToast.getTextOfLatestToast());
 		ClipboardManager 剪贴板 = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
 		assertTrue(!剪贴板.hasPrimaryClip());
 		点击(播.按钮1);
 		assertTrue(X5页面(播).contains(服务器 + "/jx/m3u8/?url=" + 集 + "1.html"));
 	}
 
-	/** J21 built-in mode and J25: back from the built-in player returns to the page as it was; back there returns to 窗口_首页. */
+	/** In built-in mode, back from the built-in player returns to the page as it was; back there returns to 窗口_首页. */
 	@Test
 	public void 返回() {
 		到首页();

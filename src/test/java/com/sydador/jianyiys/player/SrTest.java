@@ -10,11 +10,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,11 +22,6 @@ import stubserver.StubServer;
 /** 窗口_sr (私人空间), opened from 发现 once the setting 解锁内容开关 unlocks it. */
 public class SrTest extends AppDriver {
 	static final String 片一 = 服务器 + "/media/m3u8/t1/1.m3u8";
-
-	@After
-	public void 清配置() {
-		StubServer.配置替换.clear();
-	}
 
 	static u7a97u53e3_sr sr() {
 		return (u7a97u53e3_sr) u7a97u53e3_sr.窗口_sr;
@@ -46,9 +39,8 @@ public class SrTest extends AppDriver {
 	}
 
 	static void 点标签(int i) {
-		ViewGroup 栏 = (ViewGroup) ((ViewGroup) sr().ok新Tab特效1.视图).getChildAt(0);
-		((ViewGroup) 栏.getChildAt(i)).getChildAt(0).performClick();
-		空转(300);
+		点页签(sr().ok新Tab特效1, i);
+		空转(100);
 	}
 
 	static List<String> 标题(com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 表) {
@@ -85,7 +77,7 @@ public class SrTest extends AppDriver {
 		空转(300);
 	}
 
-	/** J32: 资源零 grid from /jy/tp/; 资源一 category → its videos; scrolling to the bottom appends page 2. */
+	/** 资源零 grid from /jy/tp/; 资源一 category → its videos; scrolling to the bottom appends page 2. */
 	@Test
 	public void 资源页分类视频与翻页() {
 		进私人空间();
@@ -104,7 +96,7 @@ public class SrTest extends AppDriver {
 		assertEquals("星河往事", sr().高级列表框2.取项目标题(5));
 	}
 
-	/** J32: 资源二 (站点五, absolute links, videos/N/?by=post_date) and 资源三 (站点四, relative pictures). */
+	/** 资源二 (站点五, absolute links, videos/N/?by=post_date) and 资源三 (站点四, relative pictures). */
 	@Test
 	public void 资源二资源三() {
 		进私人空间();
@@ -135,7 +127,7 @@ public class SrTest extends AppDriver {
 		assertEquals("/c/dongman/", sr().图片列表框站点4.取项目标记(3));
 	}
 
-	/** J33: a video → share gate (前去分享: share sheet, no menu) → menu → 使用内置播放器 plays it. */
+	/** A video → share gate (前去分享: share sheet, no menu) → menu → 使用内置播放器 plays it. */
 	@Test
 	public void 视频菜单内置播放() {
 		进私人空间();
@@ -143,7 +135,7 @@ public class SrTest extends AppDriver {
 		点击项目(sr().图片列表框1, 0);
 		等到(() -> sr().高级列表框2.取项目数() == 4);
 		选菜单(sr().高级列表框2, "使用内置播放器");
-		Intent 分享 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent 分享 = 下一个意图();
 		assertEquals(Intent.ACTION_CHOOSER, 分享.getAction());
 		assertTrue(((Intent) 分享.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(" 下载地址:"));
 		long 下次 = Long.parseLong(读设置("下一次分享时间"));
@@ -216,7 +208,7 @@ public class SrTest extends AppDriver {
 				StubServer.请求.stream().filter(r -> r.contains("/zd3/c/")).map(r -> r.substring(r.indexOf("/zd3/"))).toList());
 	}
 
-	/** J33: a 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
+	/** A 资源二 video goes straight to 窗口_普通播放 with its page address, no menu. */
 	@Test
 	public void 资源二视频进普通播放() {
 		进私人空间();
@@ -230,7 +222,7 @@ public class SrTest extends AppDriver {
 		assertTrue(u516cu7528u6a21u5757.直接播放);
 	}
 
-	/** J34: back hides the open list and stays; a second back returns to 窗口_首页. */
+	/** Back hides the open list and stays; a second back returns to 窗口_首页. */
 	@Test
 	public void 返回先收列表再回首页() {
 		进私人空间();
@@ -263,10 +255,10 @@ public class SrTest extends AppDriver {
 		点击项目(sr().图片列表框8, 0);
 		等到(() -> sr().高级列表框8.取项目数() == 6);
 		选菜单(sr().高级列表框8, "调用其它播放器");
-		Intent 其它 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent 其它 = 下一个意图();
 		assertEquals(片一, 其它.getDataString());
 		选菜单(sr().高级列表框8, "调用MX播放器");
-		Intent mx = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent mx = 下一个意图();
 		assertEquals(Intent.ACTION_VIEW, mx.getAction());
 		assertEquals(片一, mx.getDataString());
 		选菜单(sr().高级列表框8, "复制下载链接");

@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.Host;
@@ -13,11 +14,9 @@ public class okTabu7279u6548 extends ViewComponent {
 	private final LinearLayout 标签栏;
 	private int 选中项;
 	private int 横线颜色 = 0xFF000000, 横线高度 = 3, 字体颜色 = 0xFF000000, 选中颜色 = 0xFF000000;
-	/** Remembered only: how the selection moves between tabs. */
-	private int 选中停留, 特效类型, 特效时间;
 
 	public okTabu7279u6548(u7a97u53e3 容器) {
-		super(容器, new LinearLayout(Host.context()));
+		super(容器, new LinearLayout(Host.activity));
 		标签栏 = (LinearLayout) 视图;
 	}
 
@@ -26,18 +25,18 @@ public class okTabu7279u6548 extends ViewComponent {
 		标签栏.removeAllViews();
 		for (int i = 0; i < 内容.length; i++) {
 			final int 序号 = i;
-			LinearLayout 项 = new LinearLayout(Host.context());
+			LinearLayout 项 = new LinearLayout(Host.activity);
 			项.setOrientation(LinearLayout.VERTICAL);
-			TextView 文本 = new TextView(Host.context());
+			TextView 文本 = new TextView(Host.activity);
 			文本.setText(内容[i]);
 			文本.setGravity(Gravity.CENTER);
 			文本.setOnClickListener(v -> {
 				置选中项(序号);
 				触发("完成跳转", 序号, 内容[序号]);
 			});
-			项.addView(文本, new LinearLayout.LayoutParams(-1, 0, 1f));
-			项.addView(new View(Host.context()), new LinearLayout.LayoutParams(-1, 横线高度));
-			标签栏.addView(项, new LinearLayout.LayoutParams(0, -1, 1f));
+			项.addView(文本, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+			项.addView(new View(Host.activity), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 横线高度));
+			标签栏.addView(项, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
 		}
 		置选中项(0);
 	}
@@ -76,15 +75,13 @@ public class okTabu7279u6548 extends ViewComponent {
 		置选中项(选中项);
 	}
 
+	/** This and the two below set how the selection moves between tabs, which the stand-in does not animate. */
 	public void 置选中停留(int 停留) {
-		选中停留 = 停留;
 	}
 
 	public void 置特效类型(int 类型) {
-		特效类型 = 类型;
 	}
 
 	public void 置特效效果时间(int 毫秒) {
-		特效时间 = 毫秒;
 	}
 }
