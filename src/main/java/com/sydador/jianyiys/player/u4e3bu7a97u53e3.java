@@ -275,11 +275,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				//填充状态栏
 				com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 				com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口_js" , new u7a97u53e3_js());
-				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_js")));
+				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_js"));
 			}else {
 				//填充状态栏
 				com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+				com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -325,7 +325,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					if(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
 						com.e4a.runtime.u5e94u7528u64cdu4f5c.保存窗口("窗口1" , new u7a97u53e31());
 					}
-					com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+					com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				}else {
 					// The user declined, so start in 100 ms without the kernel.
 					强制启动.时钟周期(100);

@@ -429,7 +429,7 @@ public class u516cu7528u6a21u5757 {
 
     public static String[] 过滤小说(String 原始小说) {
         // Each match of 第…章 is one chapter title.
-        String[] 取出章节 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(原始小说, "\u7b2c(.*?)\u7ae0");
+        String[] 取出章节 = u6b63u5219u8868u8fbeu5f0f.正则匹配(原始小说, "\u7b2c(.*?)\u7ae0");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取出章节)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             // Titles longer than 30 characters become the "|131|" marker instead of being removed,
             // so the array keeps its length and index positions.
@@ -445,7 +445,7 @@ public class u516cu7528u6a21u5757 {
      * for.
      */
     public static int 是否为数字(String 源文本) {
-        String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("pdsz.txt", "GBK"), "|", "|");
+        String[] 分割文本 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("pdsz.txt", "GBK"), "|", "|");
         // Starts at -1, so the result is one less than the number of list entries found: -1 for
         // none, 0 for one, 2 for three.
         int 计次 = -1;
@@ -482,7 +482,7 @@ public class u516cu7528u6a21u5757 {
                 valueOf = StringVariant.getStringVariant(内容 + 加字尾);
             }
         } else {
-            String[] 数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(匹配文本, 左边文本, 右边文本);
+            String[] 数组 = u6587u672cu64cdu4f5c.取指定文本(匹配文本, 左边文本, 右边文本);
             if (!匹配文本.equals("")) {
                 for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     String 内容2 = 加字头 + 数组[i];

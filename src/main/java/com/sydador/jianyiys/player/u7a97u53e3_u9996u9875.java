@@ -673,7 +673,7 @@ public void 面板5布局()
 public void 多线程1$取网页源码完毕 (String 源码){
     // Only the part between the "s-tab-main" marker and the next </ul> is searched. Each <li
     // class="item"> block in it becomes one list entry.
-    String[] 取类型数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
+    String[] 取类型数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
             "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
     图片列表框_电视剧.清空项目();
     // The count is read after 清空项目, so the indices below start from whatever the list holds once
@@ -707,7 +707,7 @@ public void 多线程2$取网页源码完毕 (String 源码){
     // This handler clears the list before extracting; the other three extract first. Both orders
     // clear before the count is read.
     图片列表框_电影.清空项目();
-    String[] 取类型数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
+    String[] 取类型数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
             "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
     String j = Integer.toString(图片列表框_电影.取项目数());
     int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(取类型数组)))
@@ -729,7 +729,7 @@ public void 多线程2$取网页源码完毕 (String 源码){
  * 从网页源码中解析条目(图片、标题、副标题、链接),填充到综艺列表框
  */
 public void 多线程3$取网页源码完毕 (String 源码){
-    String[] 取类型数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
+    String[] 取类型数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
             "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
     图片列表框_综艺.清空项目();
     String j = Integer.toString(图片列表框_综艺.取项目数());
@@ -752,7 +752,7 @@ public void 多线程3$取网页源码完毕 (String 源码){
  * 从网页源码中解析条目(图片、标题、副标题、链接),填充到动漫列表框
  */
 public void 多线程4$取网页源码完毕 (String 源码){
-    String[] 取类型数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
+    String[] 取类型数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,
             "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
     图片列表框_动漫.清空项目();
     String j = Integer.toString(图片列表框_动漫.取项目数());
@@ -1312,7 +1312,7 @@ public void 标签_动漫$被单击() {
 		// Only the block from the "s-tab-main" marker to the first "</ul>" after it is scanned for
 		// items.
 		String strTemp = u6587u672cu64cdu4f5c.取指定文本2(欲取出文本,"class=\"s-tab-main\">", "</ul>");
-		String[] movies = (String[])u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
+		String[] movies = u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
 		// The item count is read once, before any item is added. It stays the offset of the first
 		// new row while 添加项目 grows the list.
 		String strIndex = Integer.toString(图片列表框_电视剧.取项目数());
@@ -1341,7 +1341,7 @@ public void 标签_动漫$被单击() {
 	public void 多线程6$取网页源码2完毕(String 欲取出文本)
 	{
 		String strTemp = u6587u672cu64cdu4f5c.取指定文本2(欲取出文本,"class=\"s-tab-main\">", "</ul>");
-		String[] movies = (String[])u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
+		String[] movies = u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
 		String strIndex = Integer.toString(图片列表框_电影.取项目数());
 		int maxIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(movies))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for(int i=0; i<=maxIndex; i++)
@@ -1363,7 +1363,7 @@ public void 标签_动漫$被单击() {
 	public void 多线程7$取网页源码2完毕(String 欲取出文本)
 	{
 		String strTemp = u6587u672cu64cdu4f5c.取指定文本2(欲取出文本,"class=\"s-tab-main\">", "</ul>");
-		String[] movies = (String[])u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
+		String[] movies = u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
 		String strIndex = Integer.toString(图片列表框_综艺.取项目数());
 		int maxIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(movies))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for(int i=0; i<=maxIndex; i++)
@@ -1385,7 +1385,7 @@ public void 标签_动漫$被单击() {
 	public void 多线程8$取网页源码2完毕(String 欲取出文本)
 	{
 		String strTemp = u6587u672cu64cdu4f5c.取指定文本2(欲取出文本,"class=\"s-tab-main\">", "</ul>");
-		String[] movies = (String[])u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
+		String[] movies = u6587u672cu64cdu4f5c.取指定文本(strTemp, "<li class=\"item\">", "</li>"); 
 		String strIndex = Integer.toString(图片列表框_动漫.取项目数());
 		int maxIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(movies))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for(int i=0; i<=maxIndex; i++)
@@ -1410,17 +1410,17 @@ public void 标签_动漫$被单击() {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_条约") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_条约", new u7a97u53e3_u6761u7ea6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_条约"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_条约"));
         } else if (index == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_反馈", new u7a97u53e3_u53cdu9988());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
         } else if (index == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_资助") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_资助", new u7a97u53e3_u8d44u52a9());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_资助"));
         } else if (index == 3) {
             // Shared jump state is set before the switch so the target window can read it when
             // shown.
@@ -1434,7 +1434,7 @@ public void 标签_动漫$被单击() {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         } else if (index == 4) {
             final String shareText = u516cu7528u6a21u5757.分享描述 + " 下载地址:";
             u5e94u7528u76f8u5173u7c7b.一键分享(shareText + u516cu7528u6a21u5757.下载网址, "");
@@ -1449,7 +1449,7 @@ public void 标签_动漫$被单击() {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         } else if (index == 7) {
             // Logging out clears the stored credentials and resets both labels to guest before the
             // login window opens.
@@ -1463,7 +1463,7 @@ public void 标签_动漫$被单击() {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -1478,7 +1478,7 @@ public void 标签_动漫$被单击() {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
     }
 
@@ -1531,7 +1531,7 @@ public void 标签_动漫$被单击() {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -1545,25 +1545,25 @@ public void 标签_动漫$被单击() {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_cl") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_cl", new u7a97u53e3_cl());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_cl"));
                     break;
                 case 1:
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫", new u7a97u53e3_u52a8u6f2b());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫"));
                     break;
                 case 2:
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new u7a97u53e3_u7535u89c6());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
                     break;
                 case 3:
                     if (u5e94u7528u64cdu4f5c.读取窗口("小说") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("小说", new u5c0fu8bf4());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("小说"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("小说"));
                     break;
                 case 4:
                     // Only cases 4–6 and 8–10 close the progress dialog here. Cases 0–3 and 7
@@ -1572,48 +1572,48 @@ public void 标签_动漫$被单击() {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_教程") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_教程", new u7a97u53e3_u6559u7a0b());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_教程"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_教程"));
                     break;
                 case 5:
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_music") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_music", new u7a97u53e3_music());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_music"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_music"));
                     break;
                 case 6:
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", new u7a97u53e3_u76f4u64ad());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
                     break;
                 case 7:
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_短视频") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_短视频", new u7a97u53e3_u77edu89c6u9891());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_短视频"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_短视频"));
                     break;
                 case 8:
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_js") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_js", new u7a97u53e3_js());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_js"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_js"));
                     break;
                 case 9:
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_sr") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_sr", new u7a97u53e3_sr());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_sr"));
                     break;
                 case 10:
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_fh") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_fh", new u7a97u53e3_fh());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_fh"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_fh"));
                     break;
             }
         } catch (final Throwable e) {
@@ -1754,10 +1754,10 @@ public void 标签_动漫$被单击() {
 					u516cu7528u6a21u5757.广告代码= u6587u672cu64cdu4f5c.取指定文本2(内容2, "|广告代码|", "|广告代码|");
 					u516cu7528u6a21u5757. 短视频地址1= u6587u672cu64cdu4f5c.取指定文本2(内容2, "|短视频地址1|", "|短视频地址1|");
 					u516cu7528u6a21u5757.短视频地址  = u6587u672cu64cdu4f5c.取指定文本2(内容2, "|短视频地址|", "|短视频地址|");
-					u516cu7528u6a21u5757.视频过滤地址集合2  = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点2|", "|站点2|"), "割", "分");
-					u516cu7528u6a21u5757.视频过滤地址集合1  = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点1|", "|站点1|"), "割", "分");
-					u516cu7528u6a21u5757.视频过滤地址集合3  = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点3|", "|站点3|"), "割", "分");
-					u516cu7528u6a21u5757.视频过滤地址集合4  = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点4|", "|站点4|"), "割", "分");
+					u516cu7528u6a21u5757.视频过滤地址集合2  = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点2|", "|站点2|"), "割", "分");
+					u516cu7528u6a21u5757.视频过滤地址集合1  = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点1|", "|站点1|"), "割", "分");
+					u516cu7528u6a21u5757.视频过滤地址集合3  = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点3|", "|站点3|"), "割", "分");
+					u516cu7528u6a21u5757.视频过滤地址集合4  = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容2, "|站点4|", "|站点4|"), "割", "分");
 					
 					if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否屏蔽广告").cmp(StringVariant.getStringVariant("开"))  == 0) // 使用字符串比较
 				    { 
@@ -1896,7 +1896,7 @@ public void 标签_动漫$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 	public void 标签6$被单击(){
 		if (u516cu7528u6a21u5757.用户名.equals("") || u516cu7528u6a21u5757.密码.equals("")) {
@@ -1904,7 +1904,7 @@ public void 标签_动漫$被单击() {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}
 	}
 
@@ -1952,7 +1952,7 @@ public void 标签_动漫$被单击() {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 
 			} else {
 
@@ -2007,14 +2007,14 @@ public void 标签_动漫$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_更多",new u7a97u53e3_u66f4u591a());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
 	}
 	
 	public void 设置更多点击$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_更多",new u7a97u53e3_u66f4u591a());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更多"));
 	}
 
 	public void 结束重新开始$周期事件(){
@@ -2029,7 +2029,7 @@ public void 标签_动漫$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 
 	public void 列表框获取焦点$周期事件(){
@@ -3087,7 +3087,7 @@ public void 标签_动漫$被单击() {
     public void 多线程1$取网页源码2完毕(String _commandata) {
         // Takes the block between the "s-tab-main" list start and "</ul>", then splits it into one
         // string per "item" li element.
-        String[] 本次取出数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
+        String[] 本次取出数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
         图片列表框_电视剧.清空项目();
         // The list was cleared just above, so a is always "0" and item i is addressed at index i.
         // For example, i = 3 gives index 3.
@@ -3117,7 +3117,7 @@ public void 标签_动漫$被单击() {
 
     public void 多线程2$取网页源码2完毕(String _commandata) {
         图片列表框_电影.清空项目();
-        String 本次取出数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
+        String 本次取出数组[] = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
         String a = Integer.toString(图片列表框_电影.取项目数());
 
         int 总数 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本次取出数组))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
@@ -3137,7 +3137,7 @@ public void 标签_动漫$被单击() {
     }
 
     public void 多线程3$取网页源码2完毕(String _commandata) {
-        String 本次取出数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
+        String 本次取出数组[] = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
         图片列表框_综艺.清空项目();
         String a = Integer.toString(图片列表框_综艺.取项目数());
 
@@ -3158,7 +3158,7 @@ public void 标签_动漫$被单击() {
     }
 
     public void 多线程4$取网页源码2完毕(String _commandata) {
-        String 本次取出数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
+        String 本次取出数组[] = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_commandata, "class=\"s-tab-main\">", "</ul>"), "<li class=\"item\">", "</li>");
         图片列表框_动漫.清空项目();
         String a = Integer.toString(图片列表框_动漫.取项目数());
 
