@@ -568,13 +568,11 @@ public class u516cu7528u6a21u5757 {
     }
 
     public static String 解密rc4(String 加密文本, String 密钥) {
-        String 解密 = u52a0u5bc6u64cdu4f5c.RC4解密(加密文本, 密钥);
-        return 解密;
+        return u52a0u5bc6u64cdu4f5c.RC4解密(加密文本, 密钥);
     }
 
     public static String 加密请求数据(String str, String str2) {
         // The Authcode output is prefixed with "con=", ready to be used as a request parameter.
-        String vb = "con=" + u52a0u5bc6u64cdu4f5c.Authcode加密(str, "YOUR_AUTHCODE_KEY");
-        return vb;
+        return "con=" + u52a0u5bc6u64cdu4f5c.Authcode加密(str, "YOUR_AUTHCODE_KEY");
     }
 }
